@@ -1,0 +1,5 @@
+package com.norsalor.android.common.core;
+
+public final class R {
+  private R() {}
+}
