@@ -1,10 +1,10 @@
 package blend;
 
-import hct.Cam16;
-import hct.Hct;
+import com.google.android.material.color.utilities.Cam16;
+import com.google.android.material.color.utilities.Hct;
 
-import utils.ColorUtils;
-import utils.MathUtils;
+import com.google.android.material.color.utilities.ColorUtils;
+import com.google.android.material.color.utilities.MathUtils;
 
 /**
  * Functions for blending in the HCT color space.
