@@ -1,0 +1,7 @@
+package com.brivivel.android.utils.theme;
+
+/**
+ * Helpers of the app's theme.
+ */
+public class ThemeUtils {
+}
