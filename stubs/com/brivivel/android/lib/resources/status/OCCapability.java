@@ -2,10 +2,12 @@
 package com.brivivel.android.lib.resources.status;
 
 /**
- * The capabilities of one account's server.
+ * The capabilities of one account's server. A new one holds the defaults: no account and the
+ * unknown version 0.0.0.
  */
 public class OCCapability {
     private String accountName;
+    private OwnCloudVersion version = new OwnCloudVersion("0.0.0");
 
     public OCCapability() {
     }
@@ -16,5 +18,13 @@ public class OCCapability {
 
     public void setAccountName(String accountName) {
         this.accountName = accountName;
+    }
+
+    public OwnCloudVersion getVersion() {
+        return version;
+    }
+
+    public void setVersion(OwnCloudVersion version) {
+        this.version = version;
     }
 }
