@@ -1,9 +1,14 @@
 package com.nmc.android.ui;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.brivivel.android.ui.activity.BaseActivity;
+import com.norsalor.client.preferences.AppPreferences;
+
+import javax.inject.Inject;
 
 /**
  * The activity the manifest names as the app's MAIN/LAUNCHER entry.
  */
-public class LauncherActivity extends AppCompatActivity {
+public class LauncherActivity extends BaseActivity {
+    @Inject
+    AppPreferences appPreferences;
 }

@@ -1,0 +1,20 @@
+package com.brivivel.android.services;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.norsalor.client.account.UserAccountManager;
+
+import javax.inject.Inject;
+
+/** Service of the app, registered in the object graph. */
+public class AccountManagerService extends Service {
+    @Inject
+    UserAccountManager accountManager;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.brivivel.android.ui.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Screen of the app, registered in the object graph. */
+public class ErrorsWhileCopyingHandlerActivity extends AppCompatActivity {
+}

@@ -1,0 +1,100 @@
+package com.brivivel.android.ui.activity;
+
+import com.brivivel.android.datamodel.FileDataStorageManager;
+import com.brivivel.android.utils.theme.ThemeColorUtils;
+import com.brivivel.android.utils.theme.ThemeUtils;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+import com.norsalor.client.account.UserAccountManager;
+import com.norsalor.client.network.ClientFactory;
+import com.norsalor.client.preferences.AppPreferences;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
+/**
+ * Injects a UploadFilesActivity, with the fields of BaseActivity, ToolbarActivity and
+ * DrawerActivity first; the target fields must not be private, as the setters assign them directly.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class UploadFilesActivity_MembersInjector implements MembersInjector<UploadFilesActivity> {
+  private final Provider<UserAccountManager> accountManagerProvider;
+
+  private final Provider<AppPreferences> preferencesProvider;
+
+  private final Provider<FileDataStorageManager> fileDataStorageManagerProvider;
+
+  private final Provider<ThemeColorUtils> themeColorUtilsProvider;
+
+  private final Provider<ThemeUtils> themeUtilsProvider;
+
+  private final Provider<ViewThemeUtils> viewThemeUtilsProvider;
+
+  private final Provider<AppPreferences> preferencesProvider2;
+
+  private final Provider<ClientFactory> clientFactoryProvider;
+
+  private final Provider<AppPreferences> preferencesProvider3;
+
+  public UploadFilesActivity_MembersInjector(Provider<UserAccountManager> accountManagerProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<FileDataStorageManager> fileDataStorageManagerProvider,
+      Provider<ThemeColorUtils> themeColorUtilsProvider, Provider<ThemeUtils> themeUtilsProvider,
+      Provider<ViewThemeUtils> viewThemeUtilsProvider,
+      Provider<AppPreferences> preferencesProvider2, Provider<ClientFactory> clientFactoryProvider,
+      Provider<AppPreferences> preferencesProvider3) {
+    this.accountManagerProvider = accountManagerProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.fileDataStorageManagerProvider = fileDataStorageManagerProvider;
+    this.themeColorUtilsProvider = themeColorUtilsProvider;
+    this.themeUtilsProvider = themeUtilsProvider;
+    this.viewThemeUtilsProvider = viewThemeUtilsProvider;
+    this.preferencesProvider2 = preferencesProvider2;
+    this.clientFactoryProvider = clientFactoryProvider;
+    this.preferencesProvider3 = preferencesProvider3;
+  }
+
+  public static MembersInjector<UploadFilesActivity> create(
+      Provider<UserAccountManager> accountManagerProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<FileDataStorageManager> fileDataStorageManagerProvider,
+      Provider<ThemeColorUtils> themeColorUtilsProvider, Provider<ThemeUtils> themeUtilsProvider,
+      Provider<ViewThemeUtils> viewThemeUtilsProvider,
+      Provider<AppPreferences> preferencesProvider2, Provider<ClientFactory> clientFactoryProvider,
+      Provider<AppPreferences> preferencesProvider3) {
+    return new UploadFilesActivity_MembersInjector(accountManagerProvider, preferencesProvider, fileDataStorageManagerProvider, themeColorUtilsProvider, themeUtilsProvider, viewThemeUtilsProvider, preferencesProvider2, clientFactoryProvider, preferencesProvider3);
+  }
+
+  public static MembersInjector<UploadFilesActivity> create(
+      javax.inject.Provider<UserAccountManager> accountManagerProvider,
+      javax.inject.Provider<AppPreferences> preferencesProvider,
+      javax.inject.Provider<FileDataStorageManager> fileDataStorageManagerProvider,
+      javax.inject.Provider<ThemeColorUtils> themeColorUtilsProvider,
+      javax.inject.Provider<ThemeUtils> themeUtilsProvider,
+      javax.inject.Provider<ViewThemeUtils> viewThemeUtilsProvider,
+      javax.inject.Provider<AppPreferences> preferencesProvider2,
+      javax.inject.Provider<ClientFactory> clientFactoryProvider,
+      javax.inject.Provider<AppPreferences> preferencesProvider3) {
+    return new UploadFilesActivity_MembersInjector(Providers.asDaggerProvider(accountManagerProvider), Providers.asDaggerProvider(preferencesProvider), Providers.asDaggerProvider(fileDataStorageManagerProvider), Providers.asDaggerProvider(themeColorUtilsProvider), Providers.asDaggerProvider(themeUtilsProvider), Providers.asDaggerProvider(viewThemeUtilsProvider), Providers.asDaggerProvider(preferencesProvider2), Providers.asDaggerProvider(clientFactoryProvider), Providers.asDaggerProvider(preferencesProvider3));
+  }
+
+  @Override
+  public void injectMembers(UploadFilesActivity instance) {
+    BaseActivity_MembersInjector.injectAccountManager(instance, accountManagerProvider.get());
+    BaseActivity_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    BaseActivity_MembersInjector.injectFileDataStorageManager(instance, fileDataStorageManagerProvider.get());
+    ToolbarActivity_MembersInjector.injectThemeColorUtils(instance, themeColorUtilsProvider.get());
+    ToolbarActivity_MembersInjector.injectThemeUtils(instance, themeUtilsProvider.get());
+    ToolbarActivity_MembersInjector.injectViewThemeUtils(instance, viewThemeUtilsProvider.get());
+    DrawerActivity_MembersInjector.injectPreferences(instance, preferencesProvider2.get());
+    DrawerActivity_MembersInjector.injectClientFactory(instance, clientFactoryProvider.get());
+    injectPreferences(instance, preferencesProvider3.get());
+  }
+
+  public static void injectPreferences(UploadFilesActivity instance, AppPreferences preferences) {
+    instance.preferences = preferences;
+  }
+}

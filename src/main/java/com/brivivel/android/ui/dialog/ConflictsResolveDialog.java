@@ -1,0 +1,21 @@
+package com.brivivel.android.ui.dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.brivivel.android.datamodel.FileDataStorageManager;
+import com.brivivel.android.datamodel.SyncedFolderProvider;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+
+import javax.inject.Inject;
+
+/** Dialog of the app, registered in the object graph. */
+public class ConflictsResolveDialog extends DialogFragment {
+    @Inject
+    ViewThemeUtils viewThemeUtils;
+
+    @Inject
+    SyncedFolderProvider syncedFolderProvider;
+
+    @Inject
+    FileDataStorageManager fileDataStorageManager;
+}

@@ -1,0 +1,13 @@
+package com.brivivel.android.ui.dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+
+import javax.inject.Inject;
+
+/** Dialog of the app, registered in the object graph. */
+public class LocalStoragePathPickerDialogFragment extends DialogFragment {
+    @Inject
+    ViewThemeUtils viewThemeUtils;
+}

@@ -1,0 +1,17 @@
+package com.brivivel.android.ui.dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+import com.norsalor.client.account.UserAccountManager;
+
+import javax.inject.Inject;
+
+/** Dialog of the app, registered in the object graph. */
+public class MultipleAccountsDialog extends DialogFragment {
+    @Inject
+    UserAccountManager accountManager;
+
+    @Inject
+    ViewThemeUtils viewThemeUtils;
+}

@@ -1,0 +1,17 @@
+package com.brivivel.android.ui.dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.brivivel.android.utils.KeyboardUtils;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+
+import javax.inject.Inject;
+
+/** Dialog of the app, registered in the object graph. */
+public class RenamePublicShareDialogFragment extends DialogFragment {
+    @Inject
+    ViewThemeUtils viewThemeUtils;
+
+    @Inject
+    KeyboardUtils keyboardUtils;
+}

@@ -1,0 +1,13 @@
+package com.brivivel.android.ui.preview;
+
+import androidx.fragment.app.Fragment;
+
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+
+import javax.inject.Inject;
+
+/** Screen part of the app, registered in the object graph. */
+public class FileDownloadFragment extends Fragment {
+    @Inject
+    ViewThemeUtils viewThemeUtils;
+}

@@ -1,0 +1,28 @@
+package com.norsalor.client.media;
+
+import android.app.Service;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.IBinder;
+
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+import com.norsalor.client.network.ClientFactory;
+
+import javax.inject.Inject;
+
+/** Service of the app, registered in the object graph. */
+public class PlayerService extends Service {
+    @Inject
+    AudioManager audioManager;
+
+    @Inject
+    ClientFactory clientFactory;
+
+    @Inject
+    ViewThemeUtils viewThemeUtils;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
