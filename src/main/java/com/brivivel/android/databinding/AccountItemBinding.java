@@ -119,43 +119,43 @@ public final class AccountItemBinding implements androidx.viewbinding.ViewBindin
         // names status.
         int id;
         missingId: {
-            id = R.ViewIds.account;
+            id = R.id.account;
             final TextView account = ViewBindings.findChildViewById(rootView, id);
             if (account == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.account_menu;
+            id = R.id.account_menu;
             final ImageView accountMenu = ViewBindings.findChildViewById(rootView, id);
             if (accountMenu == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.avatar_container;
+            id = R.id.avatar_container;
             final FrameLayout avatarContainer = ViewBindings.findChildViewById(rootView, id);
             if (avatarContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.status;
+            id = R.id.status;
             final TextView status = ViewBindings.findChildViewById(rootView, id);
             if (status == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ticker;
+            id = R.id.ticker;
             final ImageView ticker = ViewBindings.findChildViewById(rootView, id);
             if (ticker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_icon;
+            id = R.id.user_icon;
             final ImageView userIcon = ViewBindings.findChildViewById(rootView, id);
             if (userIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_name;
+            id = R.id.user_name;
             final TextView userName = ViewBindings.findChildViewById(rootView, id);
             if (userName == null) {
                 break missingId;

@@ -114,7 +114,7 @@ public final class AccountRemovalDialogBinding implements androidx.viewbinding.V
         // failing view, and the error message reports only that first missing view.
         int id;
         missingId: {
-            id = R.ViewIds.account;
+            id = R.id.account;
             // findChildViewById searches the descendants of rootView. The declared type must match
             // the view in the layout, or the assignment fails with ClassCastException, not null.
             final AppCompatTextView account = ViewBindings.findChildViewById(rootView, id);
@@ -122,37 +122,37 @@ public final class AccountRemovalDialogBinding implements androidx.viewbinding.V
                 break missingId;
             }
 
-            id = R.ViewIds.local_remove;
+            id = R.id.local_remove;
             final android.widget.LinearLayout localRemove = ViewBindings.findChildViewById(rootView, id);
             if (localRemove == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.radio_local_remove;
+            id = R.id.radio_local_remove;
             final AppCompatRadioButton radioLocalRemove = ViewBindings.findChildViewById(rootView, id);
             if (radioLocalRemove == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.radio_request_deletion;
+            id = R.id.radio_request_deletion;
             final AppCompatRadioButton radioRequestDeletion = ViewBindings.findChildViewById(rootView, id);
             if (radioRequestDeletion == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.request_deletion;
+            id = R.id.request_deletion;
             final android.widget.LinearLayout requestDeletion = ViewBindings.findChildViewById(rootView, id);
             if (requestDeletion == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_icon;
+            id = R.id.user_icon;
             final android.widget.ImageView userIcon = ViewBindings.findChildViewById(rootView, id);
             if (userIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_name;
+            id = R.id.user_name;
             final AppCompatTextView userName = ViewBindings.findChildViewById(rootView, id);
             if (userName == null) {
                 break missingId;

@@ -137,7 +137,7 @@ public final class AccountSetupBinding implements androidx.viewbinding.ViewBindi
         // value, so the error names exactly that view.
         int id;
         missingId: {
-            id = R.ViewIds.auth_status_text;
+            id = R.id.auth_status_text;
             // The null checks catch only a view that is absent. A view with the right id but the
             // wrong class fails with ClassCastException at this assignment.
             final TextView authStatusText = ViewBindings.findChildViewById(rootView, id);
@@ -145,31 +145,31 @@ public final class AccountSetupBinding implements androidx.viewbinding.ViewBindi
                 break missingId;
             }
 
-            id = R.ViewIds.host_url_container;
+            id = R.id.host_url_container;
             final TextInputLayout hostUrlContainer = ViewBindings.findChildViewById(rootView, id);
             if (hostUrlContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.host_url_frame;
+            id = R.id.host_url_frame;
             final FrameLayout hostUrlFrame = ViewBindings.findChildViewById(rootView, id);
             if (hostUrlFrame == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.host_url_input;
+            id = R.id.host_url_input;
             final TextInputEditText hostUrlInput = ViewBindings.findChildViewById(rootView, id);
             if (hostUrlInput == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.host_url_input_helper_text;
+            id = R.id.host_url_input_helper_text;
             final TextView hostUrlInputHelperText = ViewBindings.findChildViewById(rootView, id);
             if (hostUrlInputHelperText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scan_qr;
+            id = R.id.scan_qr;
             final ImageButton scanQr = ViewBindings.findChildViewById(rootView, id);
             if (scanQr == null) {
                 break missingId;
@@ -177,19 +177,19 @@ public final class AccountSetupBinding implements androidx.viewbinding.ViewBindi
 
             // scroll is not looked up. It is the root itself, so the lookups go straight from
             // scan_qr to server_status_text.
-            id = R.ViewIds.server_status_text;
+            id = R.id.server_status_text;
             final TextView serverStatusText = ViewBindings.findChildViewById(rootView, id);
             if (serverStatusText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.servers_spinner;
+            id = R.id.servers_spinner;
             final Spinner serversSpinner = ViewBindings.findChildViewById(rootView, id);
             if (serversSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.thumbnail;
+            id = R.id.thumbnail;
             final ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
             if (thumbnail == null) {
                 break missingId;

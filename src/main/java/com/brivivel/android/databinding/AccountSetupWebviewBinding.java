@@ -82,7 +82,7 @@ public final class AccountSetupWebviewBinding implements androidx.viewbinding.Vi
         missingId: {
             // The include is found by the id set on the include tag, and that id must be there for
             // the lookup to work.
-            id = R.ViewIds.login_flow_v2;
+            id = R.id.login_flow_v2;
             final View loginFlowV2 = ViewBindings.findChildViewById(rootView, id);
             if (loginFlowV2 == null) {
                 break missingId;
@@ -92,7 +92,7 @@ public final class AccountSetupWebviewBinding implements androidx.viewbinding.Vi
             // login_webview_progress_bar is checked. So an error in the include shows up first.
             final LoginFlowInfoLayoutV2Binding binding_loginFlowV2 = LoginFlowInfoLayoutV2Binding.bind(loginFlowV2);
 
-            id = R.ViewIds.login_webview_progress_bar;
+            id = R.id.login_webview_progress_bar;
             final ProgressBar loginWebviewProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (loginWebviewProgressBar == null) {
                 break missingId;

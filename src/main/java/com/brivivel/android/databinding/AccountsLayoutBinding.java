@@ -80,7 +80,7 @@ public final class AccountsLayoutBinding implements androidx.viewbinding.ViewBin
         // names it.
         int id;
         missingId: {
-            id = R.ViewIds.account_list;
+            id = R.id.account_list;
             final androidx.recyclerview.widget.RecyclerView accountList = ViewBindings.findChildViewById(rootView, id);
             if (accountList == null) {
                 break missingId;

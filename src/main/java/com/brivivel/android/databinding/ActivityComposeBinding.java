@@ -88,13 +88,13 @@ public final class ActivityComposeBinding implements androidx.viewbinding.ViewBi
         // bottom_navigation is reported, because id keeps the first one that failed.
         int id;
         missingId: {
-            id = R.ViewIds.bottom_navigation;
+            id = R.id.bottom_navigation;
             final BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
             if (bottomNavigation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.compose_view;
+            id = R.id.compose_view;
             final ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
             if (composeView == null) {
                 break missingId;

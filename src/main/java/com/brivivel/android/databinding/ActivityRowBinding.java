@@ -69,7 +69,7 @@ public final class ActivityRowBinding implements ViewBinding {
     // Each lookup stores its ID in id before testing it, so a break reports the first view that is
     // missing.
     missingId: {
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class ActivityRowBinding implements ViewBinding {
       // missing.
       LinearLayout listItem = (LinearLayout) rootView;
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class ActivityShowErrorBinding implements ViewBinding {
     // Lookups run in a fixed order and the first null one breaks out, so the error names the
     // earliest missing ID.
     missingId: {
-      id = R.ViewIds.empty_list;
+      id = R.id.empty_list;
       View emptyList = ViewBindings.findChildViewById(rootView, id);
       if (emptyList == null) {
         break missingId;
@@ -82,19 +82,19 @@ public final class ActivityShowErrorBinding implements ViewBinding {
       // EmptyListBinding, before the later IDs here are checked.
       EmptyListBinding binding_emptyList = EmptyListBinding.bind(emptyList);
 
-      id = R.ViewIds.error_page_container;
+      id = R.id.error_page_container;
       ScrollView errorPageContainer = ViewBindings.findChildViewById(rootView, id);
       if (errorPageContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_view_error;
+      id = R.id.text_view_error;
       TextView textViewError = ViewBindings.findChildViewById(rootView, id);
       if (textViewError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_include;
+      id = R.id.toolbar_include;
       View toolbarInclude = ViewBindings.findChildViewById(rootView, id);
       if (toolbarInclude == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     int id;
     // id is overwritten before each lookup, so after a break it still holds the ID that failed.
     missingId: {
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       // Guideline is a view in the hierarchy, so it is found the same way as the visible children
       // and is required too.
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
@@ -81,19 +81,19 @@ public final class ActivitySplashBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ivSplash;
+      id = R.id.ivSplash;
       AppCompatImageView ivSplash = ViewBindings.findChildViewById(rootView, id);
       if (ivSplash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.splashScreenBold;
+      id = R.id.splashScreenBold;
       AppCompatTextView splashScreenBold = ViewBindings.findChildViewById(rootView, id);
       if (splashScreenBold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.splashScreenNormal;
+      id = R.id.splashScreenNormal;
       AppCompatTextView splashScreenNormal = ViewBindings.findChildViewById(rootView, id);
       if (splashScreenNormal == null) {
         break missingId;

@@ -96,31 +96,31 @@ public final class BackupFragmentBinding implements ViewBinding {
     // Checks run in field order; the first child not found stops the rest and its ID goes into the
     // exception.
     missingId: {
-      id = R.ViewIds.backup_now;
+      id = R.id.backup_now;
       MaterialButton backupNow = ViewBindings.findChildViewById(rootView, id);
       if (backupNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backup_settings_title;
+      id = R.id.backup_settings_title;
       MaterialTextView backupSettingsTitle = ViewBindings.findChildViewById(rootView, id);
       if (backupSettingsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calendar;
+      id = R.id.calendar;
       MaterialSwitch calendar = ViewBindings.findChildViewById(rootView, id);
       if (calendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contacts;
+      id = R.id.contacts;
       MaterialSwitch contacts = ViewBindings.findChildViewById(rootView, id);
       if (contacts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contacts_datepicker;
+      id = R.id.contacts_datepicker;
       MaterialButton contactsDatepicker = ViewBindings.findChildViewById(rootView, id);
       if (contactsDatepicker == null) {
         break missingId;
@@ -130,19 +130,19 @@ public final class BackupFragmentBinding implements ViewBinding {
       // missing-ID case. It is the same object that getRoot returns.
       ScrollView contactsLinearLayout = (ScrollView) rootView;
 
-      id = R.ViewIds.daily_backup;
+      id = R.id.daily_backup;
       MaterialSwitch dailyBackup = ViewBindings.findChildViewById(rootView, id);
       if (dailyBackup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_to_back_up_title;
+      id = R.id.data_to_back_up_title;
       MaterialTextView dataToBackUpTitle = ViewBindings.findChildViewById(rootView, id);
       if (dataToBackUpTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_backup_with_date;
+      id = R.id.last_backup_with_date;
       MaterialTextView lastBackupWithDate = ViewBindings.findChildViewById(rootView, id);
       if (lastBackupWithDate == null) {
         break missingId;

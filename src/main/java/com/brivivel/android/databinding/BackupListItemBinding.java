@@ -58,7 +58,7 @@ public final class BackupListItemBinding implements ViewBinding {
     // name is the only required child. If it is absent, the code falls through to the exception
     // with its ID.
     missingId: {
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

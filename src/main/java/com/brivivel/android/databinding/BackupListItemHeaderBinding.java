@@ -63,13 +63,13 @@ public final class BackupListItemHeaderBinding implements ViewBinding {
     int id;
     // name is checked before spinner, so if both are missing the error reports name.
     missingId: {
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner;
+      id = R.id.spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class BackuplistFragmentBinding implements ViewBinding {
     // Each ID is assigned before its lookup so that a failed check leaves the right ID for the
     // exception message.
     missingId: {
-      id = R.ViewIds.contactlist_restore_selected_container;
+      id = R.id.contactlist_restore_selected_container;
       LinearLayout contactlistRestoreSelectedContainer = ViewBindings.findChildViewById(rootView, id);
       if (contactlistRestoreSelectedContainer == null) {
         break missingId;
@@ -87,13 +87,13 @@ public final class BackuplistFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.loading_list_container;
+      id = R.id.loading_list_container;
       LinearLayout loadingListContainer = ViewBindings.findChildViewById(rootView, id);
       if (loadingListContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.restore_selected;
+      id = R.id.restore_selected;
       MaterialButton restoreSelected = ViewBindings.findChildViewById(rootView, id);
       if (restoreSelected == null) {
         break missingId;

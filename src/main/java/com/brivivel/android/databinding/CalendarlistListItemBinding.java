@@ -69,13 +69,13 @@ public final class CalendarlistListItemBinding implements ViewBinding {
     // Lookups run in order icon, name, spinner. The first one missing ends the block and is named
     // in the exception.
     missingId: {
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       // The name view must be a CheckedTextView. findChildViewById casts to the declared type, so
       // another widget type fails with a ClassCastException, not the missing-view error.
       CheckedTextView name = ViewBindings.findChildViewById(rootView, id);
@@ -83,7 +83,7 @@ public final class CalendarlistListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.spinner;
+      id = R.id.spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;

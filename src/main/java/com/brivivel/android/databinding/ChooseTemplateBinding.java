@@ -75,7 +75,7 @@ public final class ChooseTemplateBinding implements ViewBinding {
     // Checked in field order, so a missing filename is reported before its container even if both
     // are absent.
     missingId: {
-      id = R.ViewIds.filename;
+      id = R.id.filename;
       // The edit text is looked up from the root, not from inside filenameContainer. It only has
       // to be somewhere in the tree.
       TextInputEditText filename = ViewBindings.findChildViewById(rootView, id);
@@ -83,21 +83,21 @@ public final class ChooseTemplateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.filename_container;
+      id = R.id.filename_container;
       TextInputLayout filenameContainer = ViewBindings.findChildViewById(rootView, id);
       if (filenameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.helper_text;
+      id = R.id.helper_text;
       TextView helperText = ViewBindings.findChildViewById(rootView, id);
       if (helperText == null) {
         break missingId;
       }
 
-      // This list uses the app ID R.ViewIds.list, not the platform android.R.id.list that
+      // This list uses the app ID R.id.list, not the platform android.R.id.list that
       // BackuplistFragmentBinding uses.
-      id = R.ViewIds.list;
+      id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;

@@ -148,91 +148,91 @@ public final class CommunityLayoutBinding implements ViewBinding {
     // Every failed lookup breaks out of this block with id still set to the view that was not
     // found, and the code after the block turns that id into the error message.
     missingId: {
-      id = R.ViewIds.community_beta_apk;
+      id = R.id.community_beta_apk;
       ImageButton communityBetaApk = ViewBindings.findChildViewById(rootView, id);
       if (communityBetaApk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.community_beta_fdroid;
+      id = R.id.community_beta_fdroid;
       ImageButton communityBetaFdroid = ViewBindings.findChildViewById(rootView, id);
       if (communityBetaFdroid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.community_beta_headline;
+      id = R.id.community_beta_headline;
       TextView communityBetaHeadline = ViewBindings.findChildViewById(rootView, id);
       if (communityBetaHeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.community_beta_text;
+      id = R.id.community_beta_text;
       TextView communityBetaText = ViewBindings.findChildViewById(rootView, id);
       if (communityBetaText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.community_contribute_forum_text;
+      id = R.id.community_contribute_forum_text;
       TextView communityContributeForumText = ViewBindings.findChildViewById(rootView, id);
       if (communityContributeForumText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.community_contribute_github_text;
+      id = R.id.community_contribute_github_text;
       TextView communityContributeGithubText = ViewBindings.findChildViewById(rootView, id);
       if (communityContributeGithubText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.community_contribute_headline;
+      id = R.id.community_contribute_headline;
       TextView communityContributeHeadline = ViewBindings.findChildViewById(rootView, id);
       if (communityContributeHeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.community_contribute_translate_text;
+      id = R.id.community_contribute_translate_text;
       TextView communityContributeTranslateText = ViewBindings.findChildViewById(rootView, id);
       if (communityContributeTranslateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.community_headline;
+      id = R.id.community_headline;
       TextView communityHeadline = ViewBindings.findChildViewById(rootView, id);
       if (communityHeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.community_release_candidate_fdroid;
+      id = R.id.community_release_candidate_fdroid;
       ImageButton communityReleaseCandidateFdroid = ViewBindings.findChildViewById(rootView, id);
       if (communityReleaseCandidateFdroid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.community_release_candidate_headline;
+      id = R.id.community_release_candidate_headline;
       TextView communityReleaseCandidateHeadline = ViewBindings.findChildViewById(rootView, id);
       if (communityReleaseCandidateHeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.community_release_candidate_playstore;
+      id = R.id.community_release_candidate_playstore;
       ImageButton communityReleaseCandidatePlaystore = ViewBindings.findChildViewById(rootView, id);
       if (communityReleaseCandidatePlaystore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.community_release_candidate_text;
+      id = R.id.community_release_candidate_text;
       TextView communityReleaseCandidateText = ViewBindings.findChildViewById(rootView, id);
       if (communityReleaseCandidateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.community_testing_bug_text;
+      id = R.id.community_testing_bug_text;
       TextView communityTestingBugText = ViewBindings.findChildViewById(rootView, id);
       if (communityTestingBugText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.community_testing_report;
+      id = R.id.community_testing_report;
       MaterialButton communityTestingReport = ViewBindings.findChildViewById(rootView, id);
       if (communityTestingReport == null) {
         break missingId;
@@ -242,7 +242,7 @@ public final class CommunityLayoutBinding implements ViewBinding {
       // type throws ClassCastException here instead of the missing-view error.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

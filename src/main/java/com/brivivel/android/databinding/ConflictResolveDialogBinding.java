@@ -112,73 +112,73 @@ public final class ConflictResolveDialogBinding implements ViewBinding {
     // The labelled block gives a single exit for all the failed lookups, with id holding the one
     // that failed.
     missingId: {
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headline;
+      id = R.id.headline;
       TextView headline = ViewBindings.findChildViewById(rootView, id);
       if (headline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_checkbox;
+      id = R.id.left_checkbox;
       AppCompatCheckBox leftCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (leftCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftFileContainer;
+      id = R.id.leftFileContainer;
       LinearLayout leftFileContainer = ViewBindings.findChildViewById(rootView, id);
       if (leftFileContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_file_size;
+      id = R.id.left_file_size;
       TextView leftFileSize = ViewBindings.findChildViewById(rootView, id);
       if (leftFileSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_thumbnail;
+      id = R.id.left_thumbnail;
       ImageView leftThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (leftThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_timestamp;
+      id = R.id.left_timestamp;
       TextView leftTimestamp = ViewBindings.findChildViewById(rootView, id);
       if (leftTimestamp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_checkbox;
+      id = R.id.right_checkbox;
       AppCompatCheckBox rightCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (rightCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rightFileContainer;
+      id = R.id.rightFileContainer;
       LinearLayout rightFileContainer = ViewBindings.findChildViewById(rootView, id);
       if (rightFileContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_file_size;
+      id = R.id.right_file_size;
       TextView rightFileSize = ViewBindings.findChildViewById(rootView, id);
       if (rightFileSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_thumbnail;
+      id = R.id.right_thumbnail;
       ImageView rightThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (rightThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_timestamp;
+      id = R.id.right_timestamp;
       TextView rightTimestamp = ViewBindings.findChildViewById(rootView, id);
       if (rightTimestamp == null) {
         break missingId;

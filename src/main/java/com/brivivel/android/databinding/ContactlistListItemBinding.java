@@ -59,13 +59,13 @@ public final class ContactlistListItemBinding implements ViewBinding {
   public static ContactlistListItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       CheckedTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

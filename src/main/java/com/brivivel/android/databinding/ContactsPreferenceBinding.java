@@ -65,7 +65,7 @@ public final class ContactsPreferenceBinding implements ViewBinding {
   public static ContactsPreferenceBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.contacts_layout;
+      id = R.id.contacts_layout;
       RelativeLayout contactsLayout = ViewBindings.findChildViewById(rootView, id);
       if (contactsLayout == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class ContactsPreferenceBinding implements ViewBinding {
       // ClassCastException rather than the missing-view error.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R.ViewIds.frame_container;
+      id = R.id.frame_container;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;

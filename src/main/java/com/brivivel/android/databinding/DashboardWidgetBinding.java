@@ -108,31 +108,31 @@ public final class DashboardWidgetBinding implements ViewBinding {
       // non-LinearLayout root throws ClassCastException here.
       LinearLayout background = (LinearLayout) rootView;
 
-      id = R.ViewIds.button;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.create;
+      id = R.id.create;
       ImageView create = ViewBindings.findChildViewById(rootView, id);
       if (create == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_list_icon;
+      id = R.id.empty_list_icon;
       ImageView emptyListIcon = ViewBindings.findChildViewById(rootView, id);
       if (emptyListIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_list_view_headline;
+      id = R.id.empty_list_view_headline;
       TextView emptyListViewHeadline = ViewBindings.findChildViewById(rootView, id);
       if (emptyListViewHeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_list_view_text;
+      id = R.id.empty_list_view_text;
       TextView emptyListViewText = ViewBindings.findChildViewById(rootView, id);
       if (emptyListViewText == null) {
         break missingId;
@@ -140,31 +140,31 @@ public final class DashboardWidgetBinding implements ViewBinding {
 
       // The empty-state container and its icon and texts are required even when the list has data,
       // so they must stay in the layout rather than being conditionally omitted.
-      id = R.ViewIds.empty_view;
+      id = R.id.empty_view;
       LinearLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list;
+      id = R.id.list;
       ListView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reload;
+      id = R.id.reload;
       ImageView reload = ViewBindings.findChildViewById(rootView, id);
       if (reload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

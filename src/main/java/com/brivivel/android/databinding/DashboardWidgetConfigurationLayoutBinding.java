@@ -91,25 +91,25 @@ public final class DashboardWidgetConfigurationLayoutBinding implements ViewBind
     // Any lookup that returns null breaks out to the error path, so the constructor runs only once
     // all seven views were found.
     missingId: {
-      id = R.ViewIds.accountName;
+      id = R.id.accountName;
       TextView accountName = ViewBindings.findChildViewById(rootView, id);
       if (accountName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chooseWidget;
+      id = R.id.chooseWidget;
       TextView chooseWidget = ViewBindings.findChildViewById(rootView, id);
       if (chooseWidget == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       MaterialButton close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_view;
+      id = R.id.empty_view;
       View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
@@ -118,19 +118,19 @@ public final class DashboardWidgetConfigurationLayoutBinding implements ViewBind
       // if its children are missing.
       EmptyListBinding binding_emptyView = EmptyListBinding.bind(emptyView);
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list;
+      id = R.id.list;
       EmptyRecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;

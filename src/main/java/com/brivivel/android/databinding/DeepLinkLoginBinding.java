@@ -72,13 +72,13 @@ public final class DeepLinkLoginBinding implements ViewBinding {
     int id;
     // Breaks out on the first view not found, so no binding is built with missing views.
     missingId: {
-      id = R.ViewIds.loginInfo;
+      id = R.id.loginInfo;
       TextView loginInfo = ViewBindings.findChildViewById(rootView, id);
       if (loginInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class DeepLinkLoginBinding implements ViewBinding {
       // to it.
       ScrollView scroll = (ScrollView) rootView;
 
-      id = R.ViewIds.thumbnail;
+      id = R.id.thumbnail;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;

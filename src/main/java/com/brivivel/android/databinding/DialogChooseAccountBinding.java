@@ -89,19 +89,19 @@ public final class DialogChooseAccountBinding implements ViewBinding {
     // Views are looked up in a fixed order; the first missing one ends the block and is the one
     // reported.
     missingId: {
-      id = R.ViewIds.accounts_list;
+      id = R.id.accounts_list;
       RecyclerView accountsList = ViewBindings.findChildViewById(rootView, id);
       if (accountsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_account;
+      id = R.id.add_account;
       MaterialButton addAccount = ViewBindings.findChildViewById(rootView, id);
       if (addAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_account;
+      id = R.id.current_account;
       View currentAccount = ViewBindings.findChildViewById(rootView, id);
       if (currentAccount == null) {
         break missingId;
@@ -110,13 +110,13 @@ public final class DialogChooseAccountBinding implements ViewBinding {
       // bind() may throw for its children.
       AccountItemBinding binding_currentAccount = AccountItemBinding.bind(currentAccount);
 
-      id = R.ViewIds.manage_accounts;
+      id = R.id.manage_accounts;
       MaterialButton manageAccounts = ViewBindings.findChildViewById(rootView, id);
       if (manageAccounts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator_line;
+      id = R.id.separator_line;
       // separator_line is kept as a plain View because only its presence and common View methods
       // are needed.
       View separatorLine = ViewBindings.findChildViewById(rootView, id);
@@ -124,13 +124,13 @@ public final class DialogChooseAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.set_status;
+      id = R.id.set_status;
       MaterialButton setStatus = ViewBindings.findChildViewById(rootView, id);
       if (setStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statusView;
+      id = R.id.statusView;
       LinearLayout statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;

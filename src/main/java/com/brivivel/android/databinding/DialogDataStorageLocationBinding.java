@@ -74,19 +74,19 @@ public final class DialogDataStorageLocationBinding implements ViewBinding {
     // Each id is stored before its lookup, so when the block is left early id names the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.allow_media_index_switch;
+      id = R.id.allow_media_index_switch;
       MaterialSwitch allowMediaIndexSwitch = ViewBindings.findChildViewById(rootView, id);
       if (allowMediaIndexSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storage_external_radio;
+      id = R.id.storage_external_radio;
       RadioButton storageExternalRadio = ViewBindings.findChildViewById(rootView, id);
       if (storageExternalRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storage_internal_radio;
+      id = R.id.storage_internal_radio;
       RadioButton storageInternalRadio = ViewBindings.findChildViewById(rootView, id);
       if (storageInternalRadio == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class DialogDataStorageLocationBinding implements ViewBinding {
 
       // The radio group is looked up on its own, even though it holds the two radio buttons looked
       // up above.
-      id = R.ViewIds.storage_radioGroup;
+      id = R.id.storage_radioGroup;
       RadioGroup storageRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (storageRadioGroup == null) {
         break missingId;

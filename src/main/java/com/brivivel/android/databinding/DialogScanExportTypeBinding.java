@@ -63,13 +63,13 @@ public final class DialogScanExportTypeBinding implements ViewBinding {
     int id;
     // Either button missing ends the block, and the error reports that button's id by name.
     missingId: {
-      id = R.ViewIds.btn_images;
+      id = R.id.btn_images;
       MaterialButton btnImages = ViewBindings.findChildViewById(rootView, id);
       if (btnImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_pdf;
+      id = R.id.btn_pdf;
       MaterialButton btnPdf = ViewBindings.findChildViewById(rootView, id);
       if (btnPdf == null) {
         break missingId;

@@ -205,175 +205,175 @@ public final class DialogSetStatusBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order and stop at the first miss, so only the first missing id is
       // reported even if several are absent.
-      id = R.ViewIds.away_headline;
+      id = R.id.away_headline;
       TextView awayHeadline = ViewBindings.findChildViewById(rootView, id);
       if (awayHeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.away_icon;
+      id = R.id.away_icon;
       ImageView awayIcon = ViewBindings.findChildViewById(rootView, id);
       if (awayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.awayStatus;
+      id = R.id.awayStatus;
       MaterialCardView awayStatus = ViewBindings.findChildViewById(rootView, id);
       if (awayStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.away_text;
+      id = R.id.away_text;
       TextView awayText = ViewBindings.findChildViewById(rootView, id);
       if (awayText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clearStatus;
+      id = R.id.clearStatus;
       MaterialButton clearStatus = ViewBindings.findChildViewById(rootView, id);
       if (clearStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clearStatusAfterSpinner;
+      id = R.id.clearStatusAfterSpinner;
       Spinner clearStatusAfterSpinner = ViewBindings.findChildViewById(rootView, id);
       if (clearStatusAfterSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clearStatusMessageTextView;
+      id = R.id.clearStatusMessageTextView;
       TextView clearStatusMessageTextView = ViewBindings.findChildViewById(rootView, id);
       if (clearStatusMessageTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customStatusInput;
+      id = R.id.customStatusInput;
       TextInputEditText customStatusInput = ViewBindings.findChildViewById(rootView, id);
       if (customStatusInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customStatusInput_container;
+      id = R.id.customStatusInput_container;
       TextInputLayout customStatusInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (customStatusInputContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dnd_headline;
+      id = R.id.dnd_headline;
       TextView dndHeadline = ViewBindings.findChildViewById(rootView, id);
       if (dndHeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dnd_icon;
+      id = R.id.dnd_icon;
       ImageView dndIcon = ViewBindings.findChildViewById(rootView, id);
       if (dndIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dndStatus;
+      id = R.id.dndStatus;
       MaterialCardView dndStatus = ViewBindings.findChildViewById(rootView, id);
       if (dndStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emoji;
+      id = R.id.emoji;
       EmojiEditText emoji = ViewBindings.findChildViewById(rootView, id);
       if (emoji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emojiCard;
+      id = R.id.emojiCard;
       MaterialCardView emojiCard = ViewBindings.findChildViewById(rootView, id);
       if (emojiCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       LinearLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.invisible_headline;
+      id = R.id.invisible_headline;
       TextView invisibleHeadline = ViewBindings.findChildViewById(rootView, id);
       if (invisibleHeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.invisible_icon;
+      id = R.id.invisible_icon;
       ImageView invisibleIcon = ViewBindings.findChildViewById(rootView, id);
       if (invisibleIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.invisibleStatus;
+      id = R.id.invisibleStatus;
       MaterialCardView invisibleStatus = ViewBindings.findChildViewById(rootView, id);
       if (invisibleStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.online_headline;
+      id = R.id.online_headline;
       TextView onlineHeadline = ViewBindings.findChildViewById(rootView, id);
       if (onlineHeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.online_icon;
+      id = R.id.online_icon;
       ImageView onlineIcon = ViewBindings.findChildViewById(rootView, id);
       if (onlineIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onlineStatus;
+      id = R.id.onlineStatus;
       MaterialCardView onlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (onlineStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onlineStatusView;
+      id = R.id.onlineStatusView;
       TextView onlineStatusView = ViewBindings.findChildViewById(rootView, id);
       if (onlineStatusView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.online_text;
+      id = R.id.online_text;
       TextView onlineText = ViewBindings.findChildViewById(rootView, id);
       if (onlineText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.predefinedStatusList;
+      id = R.id.predefinedStatusList;
       RecyclerView predefinedStatusList = ViewBindings.findChildViewById(rootView, id);
       if (predefinedStatusList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remainingClearTime;
+      id = R.id.remainingClearTime;
       TextView remainingClearTime = ViewBindings.findChildViewById(rootView, id);
       if (remainingClearTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator_line;
+      id = R.id.separator_line;
       View separatorLine = ViewBindings.findChildViewById(rootView, id);
       if (separatorLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.setStatus;
+      id = R.id.setStatus;
       MaterialButton setStatus = ViewBindings.findChildViewById(rootView, id);
       if (setStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statusMessage;
+      id = R.id.statusMessage;
       TextView statusMessage = ViewBindings.findChildViewById(rootView, id);
       if (statusMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statusView;
+      id = R.id.statusView;
       LinearLayout statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class DialogShowTosBinding implements ViewBinding {
     int id;
     // The first lookup that returns null exits to the error path with its id still stored.
     missingId: {
-      id = R.ViewIds.language_dropdown;
+      id = R.id.language_dropdown;
       Spinner languageDropdown = ViewBindings.findChildViewById(rootView, id);
       if (languageDropdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class DialogSsoGrantPermissionBinding implements ViewBinding {
     int id;
     // The labelled block sends every failed lookup to the shared error path below it.
     missingId: {
-      id = R.ViewIds.appIcon;
+      id = R.id.appIcon;
       ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permissionText;
+      id = R.id.permissionText;
       TextView permissionText = ViewBindings.findChildViewById(rootView, id);
       if (permissionText == null) {
         break missingId;

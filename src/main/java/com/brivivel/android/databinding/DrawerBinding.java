@@ -82,31 +82,31 @@ public final class DrawerBinding implements ViewBinding {
     // Each lookup stores its id before searching, so the error path can name the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.drawer_quota;
+      id = R.id.drawer_quota;
       LinearLayout drawerQuota = ViewBindings.findChildViewById(rootView, id);
       if (drawerQuota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drawer_quota_link;
+      id = R.id.drawer_quota_link;
       TextView drawerQuotaLink = ViewBindings.findChildViewById(rootView, id);
       if (drawerQuotaLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drawer_quota_percentage;
+      id = R.id.drawer_quota_percentage;
       MaterialTextView drawerQuotaPercentage = ViewBindings.findChildViewById(rootView, id);
       if (drawerQuotaPercentage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drawer_quota_ProgressBar;
+      id = R.id.drawer_quota_ProgressBar;
       LinearProgressIndicator drawerQuotaProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (drawerQuotaProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nav_view;
+      id = R.id.nav_view;
       NavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;

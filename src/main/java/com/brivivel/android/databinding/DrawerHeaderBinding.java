@@ -93,43 +93,43 @@ public final class DrawerHeaderBinding implements ViewBinding {
     int id;
     // The first child lookup that returns null jumps to the error path with its id still set.
     missingId: {
-      id = R.ViewIds.drawer_ecosystem_apps;
+      id = R.id.drawer_ecosystem_apps;
       ConstraintLayout drawerEcosystemApps = ViewBindings.findChildViewById(rootView, id);
       if (drawerEcosystemApps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drawer_ecosystem_assistant;
+      id = R.id.drawer_ecosystem_assistant;
       LinearLayout drawerEcosystemAssistant = ViewBindings.findChildViewById(rootView, id);
       if (drawerEcosystemAssistant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drawer_ecosystem_more;
+      id = R.id.drawer_ecosystem_more;
       LinearLayout drawerEcosystemMore = ViewBindings.findChildViewById(rootView, id);
       if (drawerEcosystemMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drawer_ecosystem_notes;
+      id = R.id.drawer_ecosystem_notes;
       LinearLayout drawerEcosystemNotes = ViewBindings.findChildViewById(rootView, id);
       if (drawerEcosystemNotes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drawer_ecosystem_talk;
+      id = R.id.drawer_ecosystem_talk;
       LinearLayout drawerEcosystemTalk = ViewBindings.findChildViewById(rootView, id);
       if (drawerEcosystemTalk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drawer_header_logo;
+      id = R.id.drawer_header_logo;
       ImageView drawerHeaderLogo = ViewBindings.findChildViewById(rootView, id);
       if (drawerHeaderLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drawer_header_server_name;
+      id = R.id.drawer_header_server_name;
       TextView drawerHeaderServerName = ViewBindings.findChildViewById(rootView, id);
       if (drawerHeaderServerName == null) {
         break missingId;

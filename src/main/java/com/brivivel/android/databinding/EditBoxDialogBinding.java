@@ -66,14 +66,14 @@ public final class EditBoxDialogBinding implements ViewBinding {
     // Each lookup sets id before checking, so the thrown message names the first missing view in
     // lookup order.
     missingId: {
-      id = R.ViewIds.user_input;
-      TextInputEditText userInput = ViewBindings.findChildViewById(rootView, R.ViewIds.user_input);
+      id = R.id.user_input;
+      TextInputEditText userInput = ViewBindings.findChildViewById(rootView, R.id.user_input);
       if (userInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_input_container;
-      TextInputLayout userInputContainer = ViewBindings.findChildViewById(rootView, R.ViewIds.user_input_container);
+      id = R.id.user_input_container;
+      TextInputLayout userInputContainer = ViewBindings.findChildViewById(rootView, R.id.user_input_container);
       if (userInputContainer == null) {
         break missingId;
       }

@@ -85,14 +85,14 @@ public final class EmptyListBinding implements ViewBinding {
     // Lookups run in field order; the first one that returns null jumps out with id naming that
     // view.
     missingId: {
-      id = R.ViewIds.empty_linear_layout;
-      LinearLayout emptyLinearLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.empty_linear_layout);
+      id = R.id.empty_linear_layout;
+      LinearLayout emptyLinearLayout = ViewBindings.findChildViewById(rootView, R.id.empty_linear_layout);
       if (emptyLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_list_icon;
-      ImageView emptyListIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.empty_list_icon);
+      id = R.id.empty_list_icon;
+      ImageView emptyListIcon = ViewBindings.findChildViewById(rootView, R.id.empty_list_icon);
       if (emptyListIcon == null) {
         break missingId;
       }
@@ -101,20 +101,20 @@ public final class EmptyListBinding implements ViewBinding {
       // must be a NestedScrollView or this cast throws.
       NestedScrollView emptyListView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.empty_list_view_action;
-      MaterialButton emptyListViewAction = ViewBindings.findChildViewById(rootView, R.ViewIds.empty_list_view_action);
+      id = R.id.empty_list_view_action;
+      MaterialButton emptyListViewAction = ViewBindings.findChildViewById(rootView, R.id.empty_list_view_action);
       if (emptyListViewAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_list_view_headline;
-      TextView emptyListViewHeadline = ViewBindings.findChildViewById(rootView, R.ViewIds.empty_list_view_headline);
+      id = R.id.empty_list_view_headline;
+      TextView emptyListViewHeadline = ViewBindings.findChildViewById(rootView, R.id.empty_list_view_headline);
       if (emptyListViewHeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_list_view_text;
-      TextView emptyListViewText = ViewBindings.findChildViewById(rootView, R.ViewIds.empty_list_view_text);
+      id = R.id.empty_list_view_text;
+      TextView emptyListViewText = ViewBindings.findChildViewById(rootView, R.id.empty_list_view_text);
       if (emptyListViewText == null) {
         break missingId;
       }

@@ -106,72 +106,72 @@ public final class EtmBackgroundJobListItemBinding implements ViewBinding {
     // Every lookup records its id first; breaking out of the block leaves id pointing at the view
     // that was not found, which the error then reports.
     missingId: {
-      id = R.ViewIds.etm_background_execution_count;
+      id = R.id.etm_background_execution_count;
       // findChildViewById searches the whole subtree under rootView, not only direct children, so
       // these views may sit inside the TableRows.
-      TextView etmBackgroundExecutionCount = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_background_execution_count);
+      TextView etmBackgroundExecutionCount = ViewBindings.findChildViewById(rootView, R.id.etm_background_execution_count);
       if (etmBackgroundExecutionCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etm_background_execution_logs;
-      TextView etmBackgroundExecutionLogs = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_background_execution_logs);
+      id = R.id.etm_background_execution_logs;
+      TextView etmBackgroundExecutionLogs = ViewBindings.findChildViewById(rootView, R.id.etm_background_execution_logs);
       if (etmBackgroundExecutionLogs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etm_background_execution_logs_row;
+      id = R.id.etm_background_execution_logs_row;
       // The row views are bound separately from the text views inside them, so callers can hide a
       // whole row rather than only its text.
-      TableRow etmBackgroundExecutionLogsRow = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_background_execution_logs_row);
+      TableRow etmBackgroundExecutionLogsRow = ViewBindings.findChildViewById(rootView, R.id.etm_background_execution_logs_row);
       if (etmBackgroundExecutionLogsRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etm_background_execution_times_row;
-      TableRow etmBackgroundExecutionTimesRow = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_background_execution_times_row);
+      id = R.id.etm_background_execution_times_row;
+      TableRow etmBackgroundExecutionTimesRow = ViewBindings.findChildViewById(rootView, R.id.etm_background_execution_times_row);
       if (etmBackgroundExecutionTimesRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etm_background_job_name;
-      TextView etmBackgroundJobName = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_background_job_name);
+      id = R.id.etm_background_job_name;
+      TextView etmBackgroundJobName = ViewBindings.findChildViewById(rootView, R.id.etm_background_job_name);
       if (etmBackgroundJobName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etm_background_job_progress;
-      TextView etmBackgroundJobProgress = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_background_job_progress);
+      id = R.id.etm_background_job_progress;
+      TextView etmBackgroundJobProgress = ViewBindings.findChildViewById(rootView, R.id.etm_background_job_progress);
       if (etmBackgroundJobProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etm_background_job_progress_row;
-      TableRow etmBackgroundJobProgressRow = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_background_job_progress_row);
+      id = R.id.etm_background_job_progress_row;
+      TableRow etmBackgroundJobProgressRow = ViewBindings.findChildViewById(rootView, R.id.etm_background_job_progress_row);
       if (etmBackgroundJobProgressRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etm_background_job_started;
-      TextView etmBackgroundJobStarted = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_background_job_started);
+      id = R.id.etm_background_job_started;
+      TextView etmBackgroundJobStarted = ViewBindings.findChildViewById(rootView, R.id.etm_background_job_started);
       if (etmBackgroundJobStarted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etm_background_job_state;
-      TextView etmBackgroundJobState = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_background_job_state);
+      id = R.id.etm_background_job_state;
+      TextView etmBackgroundJobState = ViewBindings.findChildViewById(rootView, R.id.etm_background_job_state);
       if (etmBackgroundJobState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etm_background_job_user;
-      TextView etmBackgroundJobUser = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_background_job_user);
+      id = R.id.etm_background_job_user;
+      TextView etmBackgroundJobUser = ViewBindings.findChildViewById(rootView, R.id.etm_background_job_user);
       if (etmBackgroundJobUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etm_background_job_uuid;
-      TextView etmBackgroundJobUuid = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_background_job_uuid);
+      id = R.id.etm_background_job_uuid;
+      TextView etmBackgroundJobUuid = ViewBindings.findChildViewById(rootView, R.id.etm_background_job_uuid);
       if (etmBackgroundJobUuid == null) {
         break missingId;
       }

@@ -92,51 +92,51 @@ public final class EtmTransferListItemBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null; id then holds that view's ID for the error message.
     missingId: {
-      id = R.ViewIds.etm_transfer_progress;
-      TextView etmTransferProgress = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_transfer_progress);
+      id = R.id.etm_transfer_progress;
+      TextView etmTransferProgress = ViewBindings.findChildViewById(rootView, R.id.etm_transfer_progress);
       if (etmTransferProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etm_transfer_progress_row;
+      id = R.id.etm_transfer_progress_row;
       // The progress row is bound apart from etmTransferProgress so the whole row can be hidden.
-      TableRow etmTransferProgressRow = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_transfer_progress_row);
+      TableRow etmTransferProgressRow = ViewBindings.findChildViewById(rootView, R.id.etm_transfer_progress_row);
       if (etmTransferProgressRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etm_transfer_remote_path;
-      TextView etmTransferRemotePath = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_transfer_remote_path);
+      id = R.id.etm_transfer_remote_path;
+      TextView etmTransferRemotePath = ViewBindings.findChildViewById(rootView, R.id.etm_transfer_remote_path);
       if (etmTransferRemotePath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etm_transfer_state;
-      TextView etmTransferState = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_transfer_state);
+      id = R.id.etm_transfer_state;
+      TextView etmTransferState = ViewBindings.findChildViewById(rootView, R.id.etm_transfer_state);
       if (etmTransferState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etm_transfer_type;
-      TextView etmTransferType = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_transfer_type);
+      id = R.id.etm_transfer_type;
+      TextView etmTransferType = ViewBindings.findChildViewById(rootView, R.id.etm_transfer_type);
       if (etmTransferType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etm_transfer_type_icon;
-      ImageView etmTransferTypeIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_transfer_type_icon);
+      id = R.id.etm_transfer_type_icon;
+      ImageView etmTransferTypeIcon = ViewBindings.findChildViewById(rootView, R.id.etm_transfer_type_icon);
       if (etmTransferTypeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etm_transfer_user;
-      TextView etmTransferUser = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_transfer_user);
+      id = R.id.etm_transfer_user;
+      TextView etmTransferUser = ViewBindings.findChildViewById(rootView, R.id.etm_transfer_user);
       if (etmTransferUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etm_transfer_uuid;
-      TextView etmTransferUuid = ViewBindings.findChildViewById(rootView, R.ViewIds.etm_transfer_uuid);
+      id = R.id.etm_transfer_uuid;
+      TextView etmTransferUuid = ViewBindings.findChildViewById(rootView, R.id.etm_transfer_uuid);
       if (etmTransferUuid == null) {
         break missingId;
       }

@@ -65,8 +65,8 @@ public final class ExternalsiteWebviewBinding implements ViewBinding {
     DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
     // With a single required lookup no labeled block is needed; a missing web view throws at once.
-    int id = R.ViewIds.webView;
-    WebView webView = ViewBindings.findChildViewById(rootView, R.ViewIds.webView);
+    int id = R.id.webView;
+    WebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
     if (webView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

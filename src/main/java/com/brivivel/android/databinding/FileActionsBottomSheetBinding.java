@@ -83,33 +83,33 @@ public final class FileActionsBottomSheetBinding implements ViewBinding {
     int id;
     // Each step records id before looking up, so the error names the first missing view.
     missingId: {
-      id = R.ViewIds.bottom_sheet;
-      LinearLayout bottomSheet = ViewBindings.findChildViewById(rootView, R.ViewIds.bottom_sheet);
+      id = R.id.bottom_sheet;
+      LinearLayout bottomSheet = ViewBindings.findChildViewById(rootView, R.id.bottom_sheet);
       if (bottomSheet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_header;
-      LinearLayout bottomSheetHeader = ViewBindings.findChildViewById(rootView, R.ViewIds.bottom_sheet_header);
+      id = R.id.bottom_sheet_header;
+      LinearLayout bottomSheetHeader = ViewBindings.findChildViewById(rootView, R.id.bottom_sheet_header);
       if (bottomSheetHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_loading;
-      CircularProgressIndicator bottomSheetLoading = ViewBindings.findChildViewById(rootView, R.ViewIds.bottom_sheet_loading);
+      id = R.id.bottom_sheet_loading;
+      CircularProgressIndicator bottomSheetLoading = ViewBindings.findChildViewById(rootView, R.id.bottom_sheet_loading);
       if (bottomSheetLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.file_actions_list;
-      LinearLayout fileActionsList = ViewBindings.findChildViewById(rootView, R.ViewIds.file_actions_list);
+      id = R.id.file_actions_list;
+      LinearLayout fileActionsList = ViewBindings.findChildViewById(rootView, R.id.file_actions_list);
       if (fileActionsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail_layout;
+      id = R.id.thumbnail_layout;
       // The included layout is found by the include's ID as a plain View, then bound on its own.
-      View thumbnailLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.thumbnail_layout);
+      View thumbnailLayout = ViewBindings.findChildViewById(rootView, R.id.thumbnail_layout);
       if (thumbnailLayout == null) {
         break missingId;
       }
@@ -117,8 +117,8 @@ public final class FileActionsBottomSheetBinding implements ViewBinding {
       // required views, before title is checked.
       FileThumbnailBinding binding_thumbnailLayout = FileThumbnailBinding.bind(thumbnailLayout);
 
-      id = R.ViewIds.title;
-      TextView title = ViewBindings.findChildViewById(rootView, R.ViewIds.title);
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }

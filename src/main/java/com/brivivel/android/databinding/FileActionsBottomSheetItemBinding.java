@@ -72,8 +72,8 @@ public final class FileActionsBottomSheetItemBinding implements ViewBinding {
     int id;
     // A null lookup breaks out with id set to the missing view, used in the error text.
     missingId: {
-      id = R.ViewIds.icon;
-      ImageView icon = ViewBindings.findChildViewById(rootView, R.ViewIds.icon);
+      id = R.id.icon;
+      ImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
       if (icon == null) {
         break missingId;
       }
@@ -82,14 +82,14 @@ public final class FileActionsBottomSheetItemBinding implements ViewBinding {
       // cast fails if the root is not a LinearLayout.
       LinearLayout menuUploadFiles = (LinearLayout) rootView;
 
-      id = R.ViewIds.text;
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.text);
+      id = R.id.text;
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_line2;
-      TextView textLine2 = ViewBindings.findChildViewById(rootView, R.ViewIds.text_line2);
+      id = R.id.text_line2;
+      TextView textLine2 = ViewBindings.findChildViewById(rootView, R.id.text_line2);
       if (textLine2 == null) {
         break missingId;
       }

@@ -106,25 +106,25 @@ public final class FileDetailsActivitiesFragmentBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding the ID that was not found,
     // which the code after the block turns into the error message.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.commentInputField;
+      id = R.id.commentInputField;
       TextInputEditText commentInputField = ViewBindings.findChildViewById(rootView, id);
       if (commentInputField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.commentInputField_container;
+      id = R.id.commentInputField_container;
       TextInputLayout commentInputFieldContainer = ViewBindings.findChildViewById(rootView, id);
       if (commentInputFieldContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_list;
+      id = R.id.empty_list;
       View emptyList = ViewBindings.findChildViewById(rootView, id);
       if (emptyList == null) {
         break missingId;
@@ -141,25 +141,25 @@ public final class FileDetailsActivitiesFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.loading_content;
+      id = R.id.loading_content;
       LinearLayout loadingContent = ViewBindings.findChildViewById(rootView, id);
       if (loadingContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submitComment;
+      id = R.id.submitComment;
       MaterialButton submitComment = ViewBindings.findChildViewById(rootView, id);
       if (submitComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_containing_empty;
+      id = R.id.swipe_containing_empty;
       SwipeRefreshLayout swipeContainingEmpty = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainingEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_containing_list;
+      id = R.id.swipe_containing_list;
       SwipeRefreshLayout swipeContainingList = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainingList == null) {
         break missingId;

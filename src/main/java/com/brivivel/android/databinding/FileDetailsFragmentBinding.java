@@ -150,7 +150,7 @@ public final class FileDetailsFragmentBinding implements ViewBinding {
     // A break leaves id set to the ID that failed, so the message after the block always names the
     // first missing view.
     missingId: {
-      id = R.ViewIds.cancelBtn;
+      id = R.id.cancelBtn;
       MaterialButton cancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
@@ -160,7 +160,7 @@ public final class FileDetailsFragmentBinding implements ViewBinding {
       // be missing; this also requires the root to be a LinearLayout.
       LinearLayout detailContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.empty_list;
+      id = R.id.empty_list;
       View emptyList = ViewBindings.findChildViewById(rootView, id);
       if (emptyList == null) {
         break missingId;
@@ -168,97 +168,97 @@ public final class FileDetailsFragmentBinding implements ViewBinding {
       // Binding the included empty-list layout validates its own children separately.
       EmptyListBinding binding_emptyList = EmptyListBinding.bind(emptyList);
 
-      id = R.ViewIds.favorite;
+      id = R.id.favorite;
       ImageView favorite = ViewBindings.findChildViewById(rootView, id);
       if (favorite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.file_separator;
+      id = R.id.file_separator;
       TextView fileSeparator = ViewBindings.findChildViewById(rootView, id);
       if (fileSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filedetails;
+      id = R.id.filedetails;
       LinearLayout filedetails = ViewBindings.findChildViewById(rootView, id);
       if (filedetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filename;
+      id = R.id.filename;
       TextView filename = ViewBindings.findChildViewById(rootView, id);
       if (filename == null) {
         break missingId;
       }
 
-      id = R.ViewIds.folder_sync_button;
+      id = R.id.folder_sync_button;
       CheckBox folderSyncButton = ViewBindings.findChildViewById(rootView, id);
       if (folderSyncButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_modification_timestamp;
+      id = R.id.last_modification_timestamp;
       TextView lastModificationTimestamp = ViewBindings.findChildViewById(rootView, id);
       if (lastModificationTimestamp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overflow_menu;
+      id = R.id.overflow_menu;
       MaterialButton overflowMenu = ViewBindings.findChildViewById(rootView, id);
       if (overflowMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pager;
+      id = R.id.pager;
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBlock;
+      id = R.id.progressBlock;
       LinearLayout progressBlock = ViewBindings.findChildViewById(rootView, id);
       if (progressBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressText;
+      id = R.id.progressText;
       TextView progressText = ViewBindings.findChildViewById(rootView, id);
       if (progressText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sharing_frame_container;
+      id = R.id.sharing_frame_container;
       FrameLayout sharingFrameContainer = ViewBindings.findChildViewById(rootView, id);
       if (sharingFrameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.size;
+      id = R.id.size;
       TextView size = ViewBindings.findChildViewById(rootView, id);
       if (size == null) {
         break missingId;
       }
 
-      id = R.ViewIds.syncBlock;
+      id = R.id.syncBlock;
       LinearLayout syncBlock = ViewBindings.findChildViewById(rootView, id);
       if (syncBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tagsGroup;
+      id = R.id.tagsGroup;
       ChipGroup tagsGroup = ViewBindings.findChildViewById(rootView, id);
       if (tagsGroup == null) {
         break missingId;

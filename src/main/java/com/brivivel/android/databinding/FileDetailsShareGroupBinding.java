@@ -78,19 +78,19 @@ public final class FileDetailsShareGroupBinding implements ViewBinding {
       // a LinearLayout throws ClassCastException.
       LinearLayout copyInternalContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.copy_internal_link_icon;
+      id = R.id.copy_internal_link_icon;
       ImageView copyInternalLinkIcon = ViewBindings.findChildViewById(rootView, id);
       if (copyInternalLinkIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shareInternalLink;
+      id = R.id.shareInternalLink;
       TextView shareInternalLink = ViewBindings.findChildViewById(rootView, id);
       if (shareInternalLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shareInternalLinkText;
+      id = R.id.shareInternalLinkText;
       TextView shareInternalLinkText = ViewBindings.findChildViewById(rootView, id);
       if (shareInternalLinkText == null) {
         break missingId;

@@ -94,19 +94,19 @@ public final class FileDetailsShareLinkShareItemBinding implements ViewBinding {
   public static FileDetailsShareLinkShareItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.copy_link;
+      id = R.id.copy_link;
       ImageView copyLink = ViewBindings.findChildViewById(rootView, id);
       if (copyLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
@@ -114,13 +114,13 @@ public final class FileDetailsShareLinkShareItemBinding implements ViewBinding {
 
       // The same overflow_menu ID is an ImageView in this layout but a MaterialButton in
       // file_details_fragment, so each binding casts to the type its own layout declares.
-      id = R.ViewIds.overflow_menu;
+      id = R.id.overflow_menu;
       ImageView overflowMenu = ViewBindings.findChildViewById(rootView, id);
       if (overflowMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permission_name;
+      id = R.id.permission_name;
       AppCompatTextView permissionName = ViewBindings.findChildViewById(rootView, id);
       if (permissionName == null) {
         break missingId;
@@ -130,13 +130,13 @@ public final class FileDetailsShareLinkShareItemBinding implements ViewBinding {
       // missing.
       LinearLayout shareByLinkContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.share_name_layout;
+      id = R.id.share_name_layout;
       LinearLayout shareNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (shareNameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subline;
+      id = R.id.subline;
       TextView subline = ViewBindings.findChildViewById(rootView, id);
       if (subline == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class FileDetailsSharePublicLinkAddNewItemBinding implements ViewBi
   public static FileDetailsSharePublicLinkAddNewItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.add_new_public_share_link;
+      id = R.id.add_new_public_share_link;
       ImageView addNewPublicShareLink = ViewBindings.findChildViewById(rootView, id);
       if (addNewPublicShareLink == null) {
         break missingId;

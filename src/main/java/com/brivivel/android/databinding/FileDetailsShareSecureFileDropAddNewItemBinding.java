@@ -67,7 +67,7 @@ public final class FileDetailsShareSecureFileDropAddNewItemBinding implements Vi
     int id;
     missingId: {
       // Views are checked in field order, so only the first missing id is reported.
-      id = R.ViewIds.add_new_secure_file_drop;
+      id = R.id.add_new_secure_file_drop;
       ImageView addNewSecureFileDrop = ViewBindings.findChildViewById(rootView, id);
       if (addNewSecureFileDrop == null) {
         break missingId;

@@ -81,25 +81,25 @@ public final class FileDetailsShareShareItemBinding implements ViewBinding {
     missingId: {
       // Each lookup searches the root's descendants. The first missing id ends the search, and
       // later ids are not checked.
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overflow_menu;
+      id = R.id.overflow_menu;
       ImageView overflowMenu = ViewBindings.findChildViewById(rootView, id);
       if (overflowMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permission_name;
+      id = R.id.permission_name;
       // The found view is assigned without a checked cast. A view of another class under this id
       // fails with ClassCastException.
       AppCompatTextView permissionName = ViewBindings.findChildViewById(rootView, id);
@@ -107,7 +107,7 @@ public final class FileDetailsShareShareItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.share_name_layout;
+      id = R.id.share_name_layout;
       LinearLayout shareNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (shareNameLayout == null) {
         break missingId;

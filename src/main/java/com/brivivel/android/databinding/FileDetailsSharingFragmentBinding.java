@@ -149,25 +149,25 @@ public final class FileDetailsSharingFragmentBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. A change to which views the layout contains shows up here as
       // the first id that fails, and later ids are not checked.
-      id = R.ViewIds.create_link;
+      id = R.id.create_link;
       MaterialButton createLink = ViewBindings.findChildViewById(rootView, id);
       if (createLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider2;
+      id = R.id.divider2;
       View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.external_shares_headline;
+      id = R.id.external_shares_headline;
       TextView externalSharesHeadline = ViewBindings.findChildViewById(rootView, id);
       if (externalSharesHeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pick_contact_email_btn;
+      id = R.id.pick_contact_email_btn;
       // Each result is assigned to the declared type without a check. An id that names a different
       // widget class fails with ClassCastException rather than reaching the break.
       AppCompatImageView pickContactEmailBtn = ViewBindings.findChildViewById(rootView, id);
@@ -175,7 +175,7 @@ public final class FileDetailsSharingFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.search_container;
+      id = R.id.search_container;
       LinearLayout searchContainer = ViewBindings.findChildViewById(rootView, id);
       if (searchContainer == null) {
         break missingId;
@@ -183,49 +183,49 @@ public final class FileDetailsSharingFragmentBinding implements ViewBinding {
 
       // Both searchView and searchViewIcon are looked up under the root, so each id has to resolve
       // within this layout.
-      id = R.ViewIds.searchView;
+      id = R.id.searchView;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchViewIcon;
+      id = R.id.searchViewIcon;
       ImageView searchViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchViewIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shareContainer;
+      id = R.id.shareContainer;
       LinearLayout shareContainer = ViewBindings.findChildViewById(rootView, id);
       if (shareContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shared_with_you_avatar;
+      id = R.id.shared_with_you_avatar;
       ImageView sharedWithYouAvatar = ViewBindings.findChildViewById(rootView, id);
       if (sharedWithYouAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shared_with_you_container;
+      id = R.id.shared_with_you_container;
       LinearLayout sharedWithYouContainer = ViewBindings.findChildViewById(rootView, id);
       if (sharedWithYouContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shared_with_you_note;
+      id = R.id.shared_with_you_note;
       TextView sharedWithYouNote = ViewBindings.findChildViewById(rootView, id);
       if (sharedWithYouNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shared_with_you_note_container;
+      id = R.id.shared_with_you_note_container;
       LinearLayout sharedWithYouNoteContainer = ViewBindings.findChildViewById(rootView, id);
       if (sharedWithYouNoteContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shared_with_you_username;
+      id = R.id.shared_with_you_username;
       TextView sharedWithYouUsername = ViewBindings.findChildViewById(rootView, id);
       if (sharedWithYouUsername == null) {
         break missingId;
@@ -233,25 +233,25 @@ public final class FileDetailsSharingFragmentBinding implements ViewBinding {
 
       // The internal and external lists and their buttons are required separately. Missing any one
       // of them rejects the whole binding.
-      id = R.ViewIds.sharesList_external;
+      id = R.id.sharesList_external;
       RecyclerView sharesListExternal = ViewBindings.findChildViewById(rootView, id);
       if (sharesListExternal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sharesList_external_show_all;
+      id = R.id.sharesList_external_show_all;
       MaterialButton sharesListExternalShowAll = ViewBindings.findChildViewById(rootView, id);
       if (sharesListExternalShowAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sharesList_internal;
+      id = R.id.sharesList_internal;
       RecyclerView sharesListInternal = ViewBindings.findChildViewById(rootView, id);
       if (sharesListInternal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sharesList_internal_show_all;
+      id = R.id.sharesList_internal_show_all;
       MaterialButton sharesListInternalShowAll = ViewBindings.findChildViewById(rootView, id);
       if (sharesListInternalShowAll == null) {
         break missingId;

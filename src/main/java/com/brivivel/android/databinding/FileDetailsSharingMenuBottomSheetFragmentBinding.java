@@ -98,31 +98,31 @@ public final class FileDetailsSharingMenuBottomSheetFragmentBinding implements V
     missingId: {
       // The four icons are checked before the four rows. With several views missing, only the
       // earliest one is named.
-      id = R.ViewIds.menu_icon_advanced_permissions;
+      id = R.id.menu_icon_advanced_permissions;
       ImageView menuIconAdvancedPermissions = ViewBindings.findChildViewById(rootView, id);
       if (menuIconAdvancedPermissions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_icon_send_link;
+      id = R.id.menu_icon_send_link;
       ImageView menuIconSendLink = ViewBindings.findChildViewById(rootView, id);
       if (menuIconSendLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_icon_send_new_email;
+      id = R.id.menu_icon_send_new_email;
       ImageView menuIconSendNewEmail = ViewBindings.findChildViewById(rootView, id);
       if (menuIconSendNewEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_icon_unshare;
+      id = R.id.menu_icon_unshare;
       ImageView menuIconUnshare = ViewBindings.findChildViewById(rootView, id);
       if (menuIconUnshare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_share_advanced_permissions;
+      id = R.id.menu_share_advanced_permissions;
       // The view under this id must be a LinearLayout. Any other class throws ClassCastException
       // here, not the missing-view error.
       LinearLayout menuShareAdvancedPermissions = ViewBindings.findChildViewById(rootView, id);
@@ -130,19 +130,19 @@ public final class FileDetailsSharingMenuBottomSheetFragmentBinding implements V
         break missingId;
       }
 
-      id = R.ViewIds.menu_share_send_link;
+      id = R.id.menu_share_send_link;
       LinearLayout menuShareSendLink = ViewBindings.findChildViewById(rootView, id);
       if (menuShareSendLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_share_send_new_email;
+      id = R.id.menu_share_send_new_email;
       LinearLayout menuShareSendNewEmail = ViewBindings.findChildViewById(rootView, id);
       if (menuShareSendNewEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_share_unshare;
+      id = R.id.menu_share_unshare;
       LinearLayout menuShareUnshare = ViewBindings.findChildViewById(rootView, id);
       if (menuShareUnshare == null) {
         break missingId;

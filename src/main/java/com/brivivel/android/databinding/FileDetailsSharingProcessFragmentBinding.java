@@ -224,7 +224,7 @@ public final class FileDetailsSharingProcessFragmentBinding implements ViewBindi
     // that was not found. Adding a view means adding an assignment, a lookup and a null check
     // here, and a matching constructor argument.
     missingId: {
-      id = R.ViewIds.note_container;
+      id = R.id.note_container;
       // The search covers the children of rootView, not rootView itself. A view with this id
       // placed at the root would therefore not be found.
       TextInputLayout noteContainer = ViewBindings.findChildViewById(rootView, id);
@@ -232,73 +232,73 @@ public final class FileDetailsSharingProcessFragmentBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.note_text;
+      id = R.id.note_text;
       TextInputEditText noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_advance_permission_title;
+      id = R.id.share_process_advance_permission_title;
       AppCompatTextView shareProcessAdvancePermissionTitle = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessAdvancePermissionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_allow_resharing_checkbox;
+      id = R.id.share_process_allow_resharing_checkbox;
       MaterialCheckBox shareProcessAllowResharingCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessAllowResharingCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_btn_cancel;
+      id = R.id.share_process_btn_cancel;
       MaterialButton shareProcessBtnCancel = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessBtnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_btn_next;
+      id = R.id.share_process_btn_next;
       MaterialButton shareProcessBtnNext = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessBtnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_change_name;
+      id = R.id.share_process_change_name;
       TextInputEditText shareProcessChangeName = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessChangeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_change_name_container;
+      id = R.id.share_process_change_name_container;
       TextInputLayout shareProcessChangeNameContainer = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessChangeNameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_change_name_switch;
+      id = R.id.share_process_change_name_switch;
       MaterialSwitch shareProcessChangeNameSwitch = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessChangeNameSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_edit_share_link;
+      id = R.id.share_process_edit_share_link;
       AppCompatTextView shareProcessEditShareLink = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessEditShareLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_enter_password;
+      id = R.id.share_process_enter_password;
       TextInputEditText shareProcessEnterPassword = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessEnterPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_enter_password_container;
+      id = R.id.share_process_enter_password_container;
       TextInputLayout shareProcessEnterPasswordContainer = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessEnterPasswordContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_exp_date_divider;
+      id = R.id.share_process_exp_date_divider;
       View shareProcessExpDateDivider = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessExpDateDivider == null) {
         break missingId;
@@ -306,19 +306,19 @@ public final class FileDetailsSharingProcessFragmentBinding implements ViewBindi
 
       // Group is a constraint helper and not a drawn view, but it still needs its id present in
       // the layout to pass this check.
-      id = R.ViewIds.share_process_group_one;
+      id = R.id.share_process_group_one;
       Group shareProcessGroupOne = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessGroupOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_group_two;
+      id = R.id.share_process_group_two;
       Group shareProcessGroupTwo = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessGroupTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_hide_download_checkbox;
+      id = R.id.share_process_hide_download_checkbox;
       // The id names a checkbox while the field type is MaterialSwitch. The layout must declare a
       // switch-compatible view under this id, or the assignment fails with ClassCastException.
       MaterialSwitch shareProcessHideDownloadCheckbox = ViewBindings.findChildViewById(rootView, id);
@@ -326,67 +326,67 @@ public final class FileDetailsSharingProcessFragmentBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.share_process_message_title;
+      id = R.id.share_process_message_title;
       AppCompatTextView shareProcessMessageTitle = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessMessageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_permission_file_drop;
+      id = R.id.share_process_permission_file_drop;
       MaterialRadioButton shareProcessPermissionFileDrop = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessPermissionFileDrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_permission_radio_group;
+      id = R.id.share_process_permission_radio_group;
       RadioGroup shareProcessPermissionRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessPermissionRadioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_permission_read_only;
+      id = R.id.share_process_permission_read_only;
       MaterialRadioButton shareProcessPermissionReadOnly = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessPermissionReadOnly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_permission_upload_editing;
+      id = R.id.share_process_permission_upload_editing;
       MaterialRadioButton shareProcessPermissionUploadEditing = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessPermissionUploadEditing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_select_exp_date;
+      id = R.id.share_process_select_exp_date;
       AppCompatTextView shareProcessSelectExpDate = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessSelectExpDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_set_download_limit_input;
+      id = R.id.share_process_set_download_limit_input;
       TextInputEditText shareProcessSetDownloadLimitInput = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessSetDownloadLimitInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_set_download_limit_input_container;
+      id = R.id.share_process_set_download_limit_input_container;
       TextInputLayout shareProcessSetDownloadLimitInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessSetDownloadLimitInputContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_set_download_limit_switch;
+      id = R.id.share_process_set_download_limit_switch;
       MaterialSwitch shareProcessSetDownloadLimitSwitch = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessSetDownloadLimitSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_set_exp_date_switch;
+      id = R.id.share_process_set_exp_date_switch;
       MaterialSwitch shareProcessSetExpDateSwitch = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessSetExpDateSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_process_set_password_switch;
+      id = R.id.share_process_set_password_switch;
       MaterialSwitch shareProcessSetPasswordSwitch = ViewBindings.findChildViewById(rootView, id);
       if (shareProcessSetPasswordSwitch == null) {
         break missingId;

@@ -98,25 +98,25 @@ public final class FileDownloadFragmentBinding implements ViewBinding {
     // id always holds the id of the lookup in progress, so a break reports the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.cancelBtn;
+      id = R.id.cancelBtn;
       ImageButton cancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_image;
+      id = R.id.error_image;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorText;
+      id = R.id.errorText;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fdProgressBlock;
+      id = R.id.fdProgressBlock;
       LinearLayout fdProgressBlock = ViewBindings.findChildViewById(rootView, id);
       if (fdProgressBlock == null) {
         break missingId;
@@ -126,13 +126,13 @@ public final class FileDownloadFragmentBinding implements ViewBinding {
       // not include rootView itself. No null check is needed, and id is not updated for this view.
       LinearLayout fileDownloadLL = (LinearLayout) rootView;
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressText;
+      id = R.id.progressText;
       TextView progressText = ViewBindings.findChildViewById(rootView, id);
       if (progressText == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class FileListActionsBottomSheetCreatorBinding implements ViewBindi
       // cast fails, it throws ClassCastException before any lookup runs.
       LinearLayout creatorContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.creator_name;
+      id = R.id.creator_name;
       TextView creatorName = ViewBindings.findChildViewById(rootView, id);
       if (creatorName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.creator_thumbnail;
+      id = R.id.creator_thumbnail;
       ImageView creatorThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (creatorThumbnail == null) {
         break missingId;

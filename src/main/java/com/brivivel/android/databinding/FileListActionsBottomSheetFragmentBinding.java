@@ -181,146 +181,146 @@ public final class FileListActionsBottomSheetFragmentBinding implements ViewBind
     missingId: {
       // The lookup searches below rootView, so the root's own ID never matches. The order of
       // lookups only decides which missing view gets reported.
-      id = R.ViewIds.add_to_cloud;
+      id = R.id.add_to_cloud;
       TextView addToCloud = ViewBindings.findChildViewById(rootView, id);
       if (addToCloud == null) {
         break missingId;
       }
 
-      id = R.ViewIds.creators;
+      id = R.id.creators;
       LinearLayout creators = ViewBindings.findChildViewById(rootView, id);
       if (creators == null) {
         break missingId;
       }
 
-      id = R.ViewIds.creators_container;
+      id = R.id.creators_container;
       LinearLayout creatorsContainer = ViewBindings.findChildViewById(rootView, id);
       if (creatorsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_create_rich_workspace;
+      id = R.id.menu_create_rich_workspace;
       LinearLayout menuCreateRichWorkspace = ViewBindings.findChildViewById(rootView, id);
       if (menuCreateRichWorkspace == null) {
         break missingId;
       }
 
       // Declared as a plain View, so any view type with this ID is accepted.
-      id = R.ViewIds.menu_create_rich_workspace_divider;
+      id = R.id.menu_create_rich_workspace_divider;
       View menuCreateRichWorkspaceDivider = ViewBindings.findChildViewById(rootView, id);
       if (menuCreateRichWorkspaceDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_direct_camera_upload;
+      id = R.id.menu_direct_camera_upload;
       LinearLayout menuDirectCameraUpload = ViewBindings.findChildViewById(rootView, id);
       if (menuDirectCameraUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_icon_add_folder_info;
+      id = R.id.menu_icon_add_folder_info;
       ImageView menuIconAddFolderInfo = ViewBindings.findChildViewById(rootView, id);
       if (menuIconAddFolderInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_icon_direct_camera_upload;
+      id = R.id.menu_icon_direct_camera_upload;
       ImageView menuIconDirectCameraUpload = ViewBindings.findChildViewById(rootView, id);
       if (menuIconDirectCameraUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_icon_mkdir;
+      id = R.id.menu_icon_mkdir;
       ImageView menuIconMkdir = ViewBindings.findChildViewById(rootView, id);
       if (menuIconMkdir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_icon_new_document;
+      id = R.id.menu_icon_new_document;
       ImageView menuIconNewDocument = ViewBindings.findChildViewById(rootView, id);
       if (menuIconNewDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_icon_new_presentation;
+      id = R.id.menu_icon_new_presentation;
       ImageView menuIconNewPresentation = ViewBindings.findChildViewById(rootView, id);
       if (menuIconNewPresentation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_icon_new_spreadsheet;
+      id = R.id.menu_icon_new_spreadsheet;
       ImageView menuIconNewSpreadsheet = ViewBindings.findChildViewById(rootView, id);
       if (menuIconNewSpreadsheet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_icon_scan_doc_upload;
+      id = R.id.menu_icon_scan_doc_upload;
       ImageView menuIconScanDocUpload = ViewBindings.findChildViewById(rootView, id);
       if (menuIconScanDocUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_icon_upload_files;
+      id = R.id.menu_icon_upload_files;
       ImageView menuIconUploadFiles = ViewBindings.findChildViewById(rootView, id);
       if (menuIconUploadFiles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_icon_upload_from_app;
+      id = R.id.menu_icon_upload_from_app;
       ImageView menuIconUploadFromApp = ViewBindings.findChildViewById(rootView, id);
       if (menuIconUploadFromApp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_mkdir;
+      id = R.id.menu_mkdir;
       LinearLayout menuMkdir = ViewBindings.findChildViewById(rootView, id);
       if (menuMkdir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_new_document;
+      id = R.id.menu_new_document;
       LinearLayout menuNewDocument = ViewBindings.findChildViewById(rootView, id);
       if (menuNewDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_new_presentation;
+      id = R.id.menu_new_presentation;
       LinearLayout menuNewPresentation = ViewBindings.findChildViewById(rootView, id);
       if (menuNewPresentation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_new_spreadsheet;
+      id = R.id.menu_new_spreadsheet;
       LinearLayout menuNewSpreadsheet = ViewBindings.findChildViewById(rootView, id);
       if (menuNewSpreadsheet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_scan_doc_upload;
+      id = R.id.menu_scan_doc_upload;
       LinearLayout menuScanDocUpload = ViewBindings.findChildViewById(rootView, id);
       if (menuScanDocUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_upload_files;
+      id = R.id.menu_upload_files;
       LinearLayout menuUploadFiles = ViewBindings.findChildViewById(rootView, id);
       if (menuUploadFiles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_upload_from_app;
+      id = R.id.menu_upload_from_app;
       LinearLayout menuUploadFromApp = ViewBindings.findChildViewById(rootView, id);
       if (menuUploadFromApp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.templates;
+      id = R.id.templates;
       LinearLayout templates = ViewBindings.findChildViewById(rootView, id);
       if (templates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_content_from_other_apps;
+      id = R.id.upload_content_from_other_apps;
       TextView uploadContentFromOtherApps = ViewBindings.findChildViewById(rootView, id);
       if (uploadContentFromOtherApps == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class FileThumbnailBinding implements ViewBinding {
     // Each break skips the return, so control reaches the error path with id naming the absent
     // view.
     missingId: {
-      id = R.ViewIds.thumbnail;
+      id = R.id.thumbnail;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail_shimmer;
+      id = R.id.thumbnail_shimmer;
       LoaderImageView thumbnailShimmer = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailShimmer == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class FileThumbnailBinding implements ViewBinding {
 
       // This ID is camel case, unlike the others, so its resource name must be kept exactly as
       // written.
-      id = R.ViewIds.videoOverlay;
+      id = R.id.videoOverlay;
       ImageView videoOverlay = ViewBindings.findChildViewById(rootView, id);
       if (videoOverlay == null) {
         break missingId;

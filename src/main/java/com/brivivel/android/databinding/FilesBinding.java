@@ -90,7 +90,7 @@ public final class FilesBinding implements ViewBinding {
     missingId: {
       // The app bar is an included layout: it is found as a plain View and then wrapped in its own
       // binding.
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       View appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
@@ -99,7 +99,7 @@ public final class FilesBinding implements ViewBinding {
       // error, before any later ID here is checked.
       ToolbarStandardBinding binding_appbar = ToolbarStandardBinding.bind(appbar);
 
-      id = R.ViewIds.bottom_navigation;
+      id = R.id.bottom_navigation;
       BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
@@ -109,19 +109,19 @@ public final class FilesBinding implements ViewBinding {
       // drawerLayout and getRoot() return the same object.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R.ViewIds.fab_main;
+      id = R.id.fab_main;
       FloatingActionButton fabMain = ViewBindings.findChildViewById(rootView, id);
       if (fabMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_fragment_container;
+      id = R.id.left_fragment_container;
       FrameLayout leftFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (leftFragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.root_layout;
+      id = R.id.root_layout;
       LinearLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;

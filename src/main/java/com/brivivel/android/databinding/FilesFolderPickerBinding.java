@@ -101,43 +101,43 @@ public final class FilesFolderPickerBinding implements ViewBinding {
     // failing view.
     missingId: {
       // The spacers are plain Views, so only their presence is checked, not their type.
-      id = R.ViewIds.choose_button_spacer;
+      id = R.id.choose_button_spacer;
       View chooseButtonSpacer = ViewBindings.findChildViewById(rootView, id);
       if (chooseButtonSpacer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.folder_picker_btn_cancel;
+      id = R.id.folder_picker_btn_cancel;
       MaterialButton folderPickerBtnCancel = ViewBindings.findChildViewById(rootView, id);
       if (folderPickerBtnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.folder_picker_btn_choose;
+      id = R.id.folder_picker_btn_choose;
       MaterialButton folderPickerBtnChoose = ViewBindings.findChildViewById(rootView, id);
       if (folderPickerBtnChoose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.folder_picker_btn_copy;
+      id = R.id.folder_picker_btn_copy;
       MaterialButton folderPickerBtnCopy = ViewBindings.findChildViewById(rootView, id);
       if (folderPickerBtnCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.folder_picker_btn_move;
+      id = R.id.folder_picker_btn_move;
       MaterialButton folderPickerBtnMove = ViewBindings.findChildViewById(rootView, id);
       if (folderPickerBtnMove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.move_or_copy_button_spacer;
+      id = R.id.move_or_copy_button_spacer;
       View moveOrCopyButtonSpacer = ViewBindings.findChildViewById(rootView, id);
       if (moveOrCopyButtonSpacer == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class FilesPickerBinding implements ViewBinding {
     // A failed lookup breaks out with id still holding that view's ID, for the message after the
     // block.
     missingId: {
-      id = R.ViewIds.folder_picker_btn_cancel;
+      id = R.id.folder_picker_btn_cancel;
       MaterialButton folderPickerBtnCancel = ViewBindings.findChildViewById(rootView, id);
       if (folderPickerBtnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class InternalTwoWaySyncViewHolderBinding implements ViewBinding {
     // id is set before each lookup, so after a break it still names the absent view for the
     // message below.
     missingId: {
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.size;
+      id = R.id.size;
       TextView size = ViewBindings.findChildViewById(rootView, id);
       if (size == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sync_result;
+      id = R.id.sync_result;
       TextView syncResult = ViewBindings.findChildViewById(rootView, id);
       if (syncResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sync_result_divider;
+      id = R.id.sync_result_divider;
       TextView syncResultDivider = ViewBindings.findChildViewById(rootView, id);
       if (syncResultDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sync_timestamp;
+      id = R.id.sync_timestamp;
       TextView syncTimestamp = ViewBindings.findChildViewById(rootView, id);
       if (syncTimestamp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unset;
+      id = R.id.unset;
       ImageView unset = ViewBindings.findChildViewById(rootView, id);
       if (unset == null) {
         break missingId;

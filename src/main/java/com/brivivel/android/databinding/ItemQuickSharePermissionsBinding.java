@@ -66,13 +66,13 @@ public final class ItemQuickSharePermissionsBinding implements ViewBinding {
     // Lookups run in field order. The first absent view ends the block, and id then names it in
     // the exception.
     missingId: {
-      id = R.ViewIds.tv_quick_share_check_icon;
+      id = R.id.tv_quick_share_check_icon;
       ImageView tvQuickShareCheckIcon = ViewBindings.findChildViewById(rootView, id);
       if (tvQuickShareCheckIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quick_share_name;
+      id = R.id.tv_quick_share_name;
       TextView tvQuickShareName = ViewBindings.findChildViewById(rootView, id);
       if (tvQuickShareName == null) {
         break missingId;

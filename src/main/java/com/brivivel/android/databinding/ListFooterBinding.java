@@ -64,13 +64,13 @@ public final class ListFooterBinding implements ViewBinding {
     // When any view is missing, the block is left early. id, set just before that lookup, names
     // the view in the thrown exception.
     missingId: {
-      id = R.ViewIds.footerText;
+      id = R.id.footerText;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingProgressBar;
+      id = R.id.loadingProgressBar;
       ProgressBar loadingProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressBar == null) {
         break missingId;

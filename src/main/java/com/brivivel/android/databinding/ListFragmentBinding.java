@@ -72,7 +72,7 @@ public final class ListFragmentBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.ViewIds.empty_list;
+      id = R.id.empty_list;
       // Found as a plain View because EmptyListBinding then binds it and checks its own children.
       View emptyList = ViewBindings.findChildViewById(rootView, id);
       if (emptyList == null) {
@@ -84,13 +84,13 @@ public final class ListFragmentBinding implements ViewBinding {
       // non-RelativeLayout root throws ClassCastException here.
       RelativeLayout listFragmentLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.list_root;
+      id = R.id.list_root;
       EmptyRecyclerView listRoot = ViewBindings.findChildViewById(rootView, id);
       if (listRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_containing_list;
+      id = R.id.swipe_containing_list;
       SwipeRefreshLayout swipeContainingList = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainingList == null) {
         break missingId;

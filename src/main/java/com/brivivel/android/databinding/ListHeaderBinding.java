@@ -84,13 +84,13 @@ public final class ListHeaderBinding implements ViewBinding {
     // Each id is assigned before its lookup, so after a break it names the absent view for the
     // exception message.
     missingId: {
-      id = R.ViewIds.all_files_title;
+      id = R.id.all_files_title;
       TextView allFilesTitle = ViewBindings.findChildViewById(rootView, id);
       if (allFilesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerText;
+      id = R.id.headerText;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
@@ -100,7 +100,7 @@ public final class ListHeaderBinding implements ViewBinding {
       // non-LinearLayout root throws ClassCastException here.
       LinearLayout headerView = (LinearLayout) rootView;
 
-      id = R.ViewIds.open_in;
+      id = R.id.open_in;
       // Found as a plain View and handed to ListHeaderOpenInBinding, which binds the included
       // layout's children. That included root must be a MaterialCardView.
       View openIn = ViewBindings.findChildViewById(rootView, id);
@@ -109,13 +109,13 @@ public final class ListHeaderBinding implements ViewBinding {
       }
       ListHeaderOpenInBinding binding_openIn = ListHeaderOpenInBinding.bind(openIn);
 
-      id = R.ViewIds.recommended_files_recycler_view;
+      id = R.id.recommended_files_recycler_view;
       RecyclerView recommendedFilesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recommendedFilesRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommended_files_title;
+      id = R.id.recommended_files_title;
       TextView recommendedFilesTitle = ViewBindings.findChildViewById(rootView, id);
       if (recommendedFilesTitle == null) {
         break missingId;

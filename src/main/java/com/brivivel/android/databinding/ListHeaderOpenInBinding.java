@@ -86,7 +86,7 @@ public final class ListHeaderOpenInBinding implements ViewBinding {
     // Lookups stop at the first absent view, and id then holds its resource id for the message at
     // the end.
     missingId: {
-      id = R.ViewIds.flow;
+      id = R.id.flow;
       Flow flow = ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
@@ -96,25 +96,25 @@ public final class ListHeaderOpenInBinding implements ViewBinding {
       // the root is not a MaterialCardView.
       MaterialCardView infoCard = (MaterialCardView) rootView;
 
-      id = R.ViewIds.infoContainer;
+      id = R.id.infoContainer;
       LinearLayout infoContainer = ViewBindings.findChildViewById(rootView, id);
       if (infoContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.infoIcon;
+      id = R.id.infoIcon;
       ImageView infoIcon = ViewBindings.findChildViewById(rootView, id);
       if (infoIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.infoText;
+      id = R.id.infoText;
       MaterialTextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.openInButton;
+      id = R.id.openInButton;
       Button openInButton = ViewBindings.findChildViewById(rootView, id);
       if (openInButton == null) {
         break missingId;

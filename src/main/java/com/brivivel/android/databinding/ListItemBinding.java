@@ -159,7 +159,7 @@ public final class ListItemBinding implements ViewBinding {
     // Any missing view breaks out of this block to the throw below; reaching the return means
     // every lookup succeeded.
     missingId: {
-      id = R.ViewIds.Filename;
+      id = R.id.Filename;
       TextView Filename = ViewBindings.findChildViewById(rootView, id);
       if (Filename == null) {
         break missingId;
@@ -168,103 +168,103 @@ public final class ListItemBinding implements ViewBinding {
       // view is not a LinearLayout.
       LinearLayout ListItemLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.custom_checkbox;
+      id = R.id.custom_checkbox;
       ImageView customCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (customCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.favorite_action;
+      id = R.id.favorite_action;
       ImageView favoriteAction = ViewBindings.findChildViewById(rootView, id);
       if (favoriteAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.file_detail_group;
+      id = R.id.file_detail_group;
       LinearLayout fileDetailGroup = ViewBindings.findChildViewById(rootView, id);
       if (fileDetailGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.file_separator;
+      id = R.id.file_separator;
       TextView fileSeparator = ViewBindings.findChildViewById(rootView, id);
       if (fileSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.file_size;
+      id = R.id.file_size;
       TextView fileSize = ViewBindings.findChildViewById(rootView, id);
       if (fileSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstTag;
+      id = R.id.firstTag;
       Chip firstTag = ViewBindings.findChildViewById(rootView, id);
       if (firstTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_mod;
+      id = R.id.last_mod;
       TextView lastMod = ViewBindings.findChildViewById(rootView, id);
       if (lastMod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_photo_indicator;
+      id = R.id.live_photo_indicator;
       TextView livePhotoIndicator = ViewBindings.findChildViewById(rootView, id);
       if (livePhotoIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_photo_indicator_separator;
+      id = R.id.live_photo_indicator_separator;
       TextView livePhotoIndicatorSeparator = ViewBindings.findChildViewById(rootView, id);
       if (livePhotoIndicatorSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.localFileIndicator;
+      id = R.id.localFileIndicator;
       ImageView localFileIndicator = ViewBindings.findChildViewById(rootView, id);
       if (localFileIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overflow_menu;
+      id = R.id.overflow_menu;
       ImageView overflowMenu = ViewBindings.findChildViewById(rootView, id);
       if (overflowMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondTag;
+      id = R.id.secondTag;
       Chip secondTag = ViewBindings.findChildViewById(rootView, id);
       if (secondTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sharedAvatars;
+      id = R.id.sharedAvatars;
       AvatarGroupLayout sharedAvatars = ViewBindings.findChildViewById(rootView, id);
       if (sharedAvatars == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sharedIcon;
+      id = R.id.sharedIcon;
       ImageView sharedIcon = ViewBindings.findChildViewById(rootView, id);
       if (sharedIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tag_more;
+      id = R.id.tag_more;
       Chip tagMore = ViewBindings.findChildViewById(rootView, id);
       if (tagMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tagsGroup;
+      id = R.id.tagsGroup;
       ChipGroup tagsGroup = ViewBindings.findChildViewById(rootView, id);
       if (tagsGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail_container;
+      id = R.id.thumbnail_container;
       FrameLayout thumbnailContainer = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailContainer == null) {
         break missingId;
@@ -272,14 +272,14 @@ public final class ListItemBinding implements ViewBinding {
 
       // Found as a plain View because it is handed on to FileThumbnailBinding.bind, which checks
       // its own children and may throw for them.
-      id = R.ViewIds.thumbnail_layout;
+      id = R.id.thumbnail_layout;
       View thumbnailLayout = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailLayout == null) {
         break missingId;
       }
       FileThumbnailBinding binding_thumbnailLayout = FileThumbnailBinding.bind(thumbnailLayout);
 
-      id = R.ViewIds.unreadComments;
+      id = R.id.unreadComments;
       ImageView unreadComments = ViewBindings.findChildViewById(rootView, id);
       if (unreadComments == null) {
         break missingId;

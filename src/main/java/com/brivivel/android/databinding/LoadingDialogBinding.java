@@ -66,7 +66,7 @@ public final class LoadingDialogBinding implements ViewBinding {
     // Each lookup stores its id first so that a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.loadingBar;
+      id = R.id.loadingBar;
       ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class LoadingDialogBinding implements ViewBinding {
       // not the missing-id exception.
       LinearLayout loadingLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.loadingText;
+      id = R.id.loadingText;
       MaterialTextView loadingText = ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class LogEntryListItemBinding implements ViewBinding {
     // Breaking out of this block skips the return and leads to the exception naming the missing
     // id.
     missingId: {
-      id = R.ViewIds.log_entry_list_item_header;
+      id = R.id.log_entry_list_item_header;
       TextView logEntryListItemHeader = ViewBindings.findChildViewById(rootView, id);
       if (logEntryListItemHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.log_entry_list_item_message;
+      id = R.id.log_entry_list_item_message;
       TextView logEntryListItemMessage = ViewBindings.findChildViewById(rootView, id);
       if (logEntryListItemMessage == null) {
         break missingId;

@@ -26,7 +26,7 @@ public class LogsActivityBindingImpl extends LogsActivityBinding  {
         // Only logsList is listed by id; it has no bound expression, and index 5 places it in the
         // bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.logsList, 5);
+        sViewsWithIds.put(R.id.logsList, 5);
     }
     // views
     @NonNull

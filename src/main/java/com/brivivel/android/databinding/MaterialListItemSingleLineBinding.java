@@ -69,19 +69,19 @@ public final class MaterialListItemSingleLineBinding implements ViewBinding {
     int id;
     // Lookups run in order; the first null breaks out with id set to that view's id.
     missingId: {
-      id = R.ViewIds.primary_action;
+      id = R.id.primary_action;
       AppCompatImageView primaryAction = ViewBindings.findChildViewById(rootView, id);
       if (primaryAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondary_action;
+      id = R.id.secondary_action;
       AppCompatImageView secondaryAction = ViewBindings.findChildViewById(rootView, id);
       if (secondaryAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

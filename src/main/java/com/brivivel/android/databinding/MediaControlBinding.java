@@ -88,13 +88,13 @@ public final class MediaControlBinding implements ViewBinding {
     // Each lookup writes its id before searching, so a break leaves id naming the first view that
     // was not found.
     missingId: {
-      id = R.ViewIds.currentTimeText;
+      id = R.id.currentTimeText;
       TextView currentTimeText = ViewBindings.findChildViewById(rootView, id);
       if (currentTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.forwardBtn;
+      id = R.id.forwardBtn;
       MaterialButton forwardBtn = ViewBindings.findChildViewById(rootView, id);
       if (forwardBtn == null) {
         break missingId;
@@ -104,25 +104,25 @@ public final class MediaControlBinding implements ViewBinding {
       // fails here with ClassCastException, not the missing-view error.
       LinearLayout mediaControlLinearLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.playBtn;
+      id = R.id.playBtn;
       MaterialButton playBtn = ViewBindings.findChildViewById(rootView, id);
       if (playBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       SeekBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rewindBtn;
+      id = R.id.rewindBtn;
       MaterialButton rewindBtn = ViewBindings.findChildViewById(rootView, id);
       if (rewindBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalTimeText;
+      id = R.id.totalTimeText;
       TextView totalTimeText = ViewBindings.findChildViewById(rootView, id);
       if (totalTimeText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class MultipleAccountsBinding implements ViewBinding {
     int id;
     // id is set before the lookup, so on a break it names the missing view.
     missingId: {
-      id = R.ViewIds.list;
+      id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class NoteDialogBinding implements ViewBinding {
     int id;
     // Lookups run in a fixed order and stop at the first missing view, whose id is then reported.
     missingId: {
-      id = R.ViewIds.note_container;
+      id = R.id.note_container;
       TextInputLayout noteContainer = ViewBindings.findChildViewById(rootView, id);
       if (noteContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.note_text;
+      id = R.id.note_text;
       TextInputEditText noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;

@@ -78,7 +78,7 @@ public final class NotificationsLayoutBinding implements ViewBinding {
     // When a view is missing, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.empty_list;
+      id = R.id.empty_list;
       View emptyList = ViewBindings.findChildViewById(rootView, id);
       if (emptyList == null) {
         break missingId;
@@ -95,19 +95,19 @@ public final class NotificationsLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.loading_content;
+      id = R.id.loading_content;
       LinearLayout loadingContent = ViewBindings.findChildViewById(rootView, id);
       if (loadingContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_containing_empty;
+      id = R.id.swipe_containing_empty;
       SwipeRefreshLayout swipeContainingEmpty = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainingEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_containing_list;
+      id = R.id.swipe_containing_list;
       SwipeRefreshLayout swipeContainingList = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainingList == null) {
         break missingId;

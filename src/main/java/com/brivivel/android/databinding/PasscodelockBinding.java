@@ -93,49 +93,49 @@ public final class PasscodelockBinding implements ViewBinding {
     // The nine lookups run in declaration order; the first missing one ends the block with its id
     // reported.
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       MaterialButton cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_view_content;
+      id = R.id.card_view_content;
       LinearLayout cardViewContent = ViewBindings.findChildViewById(rootView, id);
       if (cardViewContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.explanation;
+      id = R.id.explanation;
       MaterialTextView explanation = ViewBindings.findChildViewById(rootView, id);
       if (explanation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       MaterialTextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt0;
+      id = R.id.txt0;
       PassCodeEditText txt0 = ViewBindings.findChildViewById(rootView, id);
       if (txt0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt1;
+      id = R.id.txt1;
       PassCodeEditText txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt2;
+      id = R.id.txt2;
       PassCodeEditText txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt3;
+      id = R.id.txt3;
       PassCodeEditText txt3 = ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class PasswordDialogBinding implements ViewBinding {
     int id;
     // id is assigned before each lookup so a break reports the view that was missing.
     missingId: {
-      id = R.ViewIds.share_password;
+      id = R.id.share_password;
       TextInputEditText sharePassword = ViewBindings.findChildViewById(rootView, id);
       if (sharePassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_password_container;
+      id = R.id.share_password_container;
       TextInputLayout sharePasswordContainer = ViewBindings.findChildViewById(rootView, id);
       if (sharePasswordContainer == null) {
         break missingId;

@@ -70,25 +70,25 @@ public final class PredefinedStatusBinding implements ViewBinding {
     int id;
     // Stops at the first missing view and reports only that one.
     missingId: {
-      id = R.ViewIds.clearAt;
+      id = R.id.clearAt;
       TextView clearAt = ViewBindings.findChildViewById(rootView, id);
       if (clearAt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       TextView divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       TextView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

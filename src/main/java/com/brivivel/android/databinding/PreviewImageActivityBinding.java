@@ -65,7 +65,7 @@ public final class PreviewImageActivityBinding implements ViewBinding {
       // non-DrawerLayout root throws ClassCastException here.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R.ViewIds.fragmentPager;
+      id = R.id.fragmentPager;
       ViewPager2 fragmentPager = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPager == null) {
         break missingId;

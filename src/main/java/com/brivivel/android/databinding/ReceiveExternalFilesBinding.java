@@ -76,7 +76,7 @@ public final class ReceiveExternalFilesBinding implements ViewBinding {
   public static ReceiveExternalFilesBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.empty_view;
+      id = R.id.empty_view;
       View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
@@ -91,13 +91,13 @@ public final class ReceiveExternalFilesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.list_fragment_layout;
+      id = R.id.list_fragment_layout;
       CoordinatorLayout listFragmentLayout = ViewBindings.findChildViewById(rootView, id);
       if (listFragmentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
@@ -108,13 +108,13 @@ public final class ReceiveExternalFilesBinding implements ViewBinding {
       // root that is not a LinearLayout throws ClassCastException instead.
       LinearLayout uploadFilesLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.uploader_cancel;
+      id = R.id.uploader_cancel;
       MaterialButton uploaderCancel = ViewBindings.findChildViewById(rootView, id);
       if (uploaderCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uploader_choose_folder;
+      id = R.id.uploader_choose_folder;
       MaterialButton uploaderChooseFolder = ViewBindings.findChildViewById(rootView, id);
       if (uploaderChooseFolder == null) {
         break missingId;

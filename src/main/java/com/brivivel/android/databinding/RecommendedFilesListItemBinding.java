@@ -75,31 +75,31 @@ public final class RecommendedFilesListItemBinding implements ViewBinding {
       // container needs no lookup because it is the root, so it is never reported as missing.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.more_action;
+      id = R.id.more_action;
       ImageButton moreAction = ViewBindings.findChildViewById(rootView, id);
       if (moreAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reason;
+      id = R.id.reason;
       TextView reason = ViewBindings.findChildViewById(rootView, id);
       if (reason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmer_thumbnail;
+      id = R.id.shimmer_thumbnail;
       LoaderImageView shimmerThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (shimmerThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail;
+      id = R.id.thumbnail;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;

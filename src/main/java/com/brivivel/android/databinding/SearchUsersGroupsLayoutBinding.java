@@ -68,19 +68,19 @@ public final class SearchUsersGroupsLayoutBinding implements ViewBinding {
       // error.
       LinearLayout searchLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.searchUserGroupsTitle;
+      id = R.id.searchUserGroupsTitle;
       TextView searchUserGroupsTitle = ViewBindings.findChildViewById(rootView, id);
       if (searchUserGroupsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchUsersListView;
+      id = R.id.searchUsersListView;
       ListView searchUsersListView = ViewBindings.findChildViewById(rootView, id);
       if (searchUsersListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchView;
+      id = R.id.searchView;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;

@@ -55,13 +55,13 @@ public final class SendButtonBinding implements ViewBinding {
   public static SendButtonBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.send_button_icon;
+      id = R.id.send_button_icon;
       ImageView sendButtonIcon = ViewBindings.findChildViewById(rootView, id);
       if (sendButtonIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_button_text;
+      id = R.id.send_button_text;
       TextView sendButtonText = ViewBindings.findChildViewById(rootView, id);
       if (sendButtonText == null) {
         break missingId;

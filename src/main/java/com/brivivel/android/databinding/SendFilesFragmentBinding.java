@@ -60,13 +60,13 @@ public final class SendFilesFragmentBinding implements ViewBinding {
   public static SendFilesFragmentBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bottom_sheet;
+      id = R.id.bottom_sheet;
       LinearLayout bottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_button_recycler_view;
+      id = R.id.send_button_recycler_view;
       RecyclerView sendButtonRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (sendButtonRecyclerView == null) {
         break missingId;

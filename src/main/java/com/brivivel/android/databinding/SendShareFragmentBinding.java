@@ -76,38 +76,38 @@ public final class SendShareFragmentBinding implements ViewBinding {
   public static SendShareFragmentBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bottom_sheet;
+      id = R.id.bottom_sheet;
       LinearLayout bottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_link;
+      id = R.id.btn_link;
       MaterialButton btnLink = ViewBindings.findChildViewById(rootView, id);
       if (btnLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_share;
+      id = R.id.btn_share;
       MaterialButton btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       // divider is typed as plain View, so any view kind under this ID is accepted.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_button_recycler_view;
+      id = R.id.send_button_recycler_view;
       RecyclerView sendButtonRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (sendButtonRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_share_buttons;
+      id = R.id.send_share_buttons;
       LinearLayout sendShareButtons = ViewBindings.findChildViewById(rootView, id);
       if (sendShareButtons == null) {
         break missingId;

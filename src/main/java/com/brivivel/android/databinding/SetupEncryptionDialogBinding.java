@@ -65,19 +65,19 @@ public final class SetupEncryptionDialogBinding implements ViewBinding {
   public static SetupEncryptionDialogBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.encryption_passphrase;
+      id = R.id.encryption_passphrase;
       MaterialTextView encryptionPassphrase = ViewBindings.findChildViewById(rootView, id);
       if (encryptionPassphrase == null) {
         break missingId;
       }
 
-      id = R.ViewIds.encryption_passwordInput;
+      id = R.id.encryption_passwordInput;
       TextInputEditText encryptionPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (encryptionPasswordInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.encryption_passwordInput_container;
+      id = R.id.encryption_passwordInput_container;
       // The input and its container are looked up by separate IDs, so both must be present in the
       // layout.
       TextInputLayout encryptionPasswordInputContainer = ViewBindings.findChildViewById(rootView, id);
@@ -85,7 +85,7 @@ public final class SetupEncryptionDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.encryption_status;
+      id = R.id.encryption_status;
       MaterialTextView encryptionStatus = ViewBindings.findChildViewById(rootView, id);
       if (encryptionStatus == null) {
         break missingId;

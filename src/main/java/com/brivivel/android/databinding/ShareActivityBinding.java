@@ -87,37 +87,37 @@ public final class ShareActivityBinding implements ViewBinding {
     // The labeled block lets every failed lookup jump to one shared error path instead of
     // repeating the throw six times.
     missingId: {
-      id = R.ViewIds.shareFileIcon;
+      id = R.id.shareFileIcon;
       ImageView shareFileIcon = ViewBindings.findChildViewById(rootView, id);
       if (shareFileIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shareFileName;
+      id = R.id.shareFileName;
       TextView shareFileName = ViewBindings.findChildViewById(rootView, id);
       if (shareFileName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shareFileSize;
+      id = R.id.shareFileSize;
       TextView shareFileSize = ViewBindings.findChildViewById(rootView, id);
       if (shareFileSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_fragment_container;
+      id = R.id.share_fragment_container;
       FrameLayout shareFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (shareFragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shareHeaderContainer;
+      id = R.id.shareHeaderContainer;
       RelativeLayout shareHeaderContainer = ViewBindings.findChildViewById(rootView, id);
       if (shareHeaderContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_header_divider;
+      id = R.id.share_header_divider;
       View shareHeaderDivider = ViewBindings.findChildViewById(rootView, id);
       if (shareHeaderDivider == null) {
         break missingId;

@@ -97,19 +97,19 @@ public final class SortingOrderFragmentBinding implements ViewBinding {
     // view even when several are absent. Adding a view to the layout means adding a step here and
     // a constructor argument.
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       MaterialButton cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       MaterialTextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sortByModificationDateAscending;
+      id = R.id.sortByModificationDateAscending;
       // Each lookup is typed by assignment; a view whose class doesn't match the declared type
       // fails with ClassCastException, not the missing-view error.
       MaterialButton sortByModificationDateAscending = ViewBindings.findChildViewById(rootView, id);
@@ -117,31 +117,31 @@ public final class SortingOrderFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.sortByModificationDateDescending;
+      id = R.id.sortByModificationDateDescending;
       MaterialButton sortByModificationDateDescending = ViewBindings.findChildViewById(rootView, id);
       if (sortByModificationDateDescending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sortByNameAscending;
+      id = R.id.sortByNameAscending;
       MaterialButton sortByNameAscending = ViewBindings.findChildViewById(rootView, id);
       if (sortByNameAscending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sortByNameDescending;
+      id = R.id.sortByNameDescending;
       MaterialButton sortByNameDescending = ViewBindings.findChildViewById(rootView, id);
       if (sortByNameDescending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sortBySizeAscending;
+      id = R.id.sortBySizeAscending;
       MaterialButton sortBySizeAscending = ViewBindings.findChildViewById(rootView, id);
       if (sortBySizeAscending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sortBySizeDescending;
+      id = R.id.sortBySizeDescending;
       MaterialButton sortBySizeDescending = ViewBindings.findChildViewById(rootView, id);
       if (sortBySizeDescending == null) {
         break missingId;

@@ -96,7 +96,7 @@ public final class SyncedFoldersItemHeaderBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.buttonBar;
+      id = R.id.buttonBar;
       LinearLayout buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
@@ -107,31 +107,31 @@ public final class SyncedFoldersItemHeaderBinding implements ViewBinding {
       // ClassCastException here.
       RelativeLayout headerContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.settingsButton;
+      id = R.id.settingsButton;
       ImageButton settingsButton = ViewBindings.findChildViewById(rootView, id);
       if (settingsButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.syncStatusButton;
+      id = R.id.syncStatusButton;
       ImageButton syncStatusButton = ViewBindings.findChildViewById(rootView, id);
       if (syncStatusButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_container;
+      id = R.id.title_container;
       LinearLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type;
+      id = R.id.type;
       ImageView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;

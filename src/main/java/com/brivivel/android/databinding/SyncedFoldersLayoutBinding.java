@@ -78,7 +78,7 @@ public final class SyncedFoldersLayoutBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.ListLayout;
+      id = R.id.ListLayout;
       FrameLayout ListLayout = ViewBindings.findChildViewById(rootView, id);
       if (ListLayout == null) {
         break missingId;
@@ -91,7 +91,7 @@ public final class SyncedFoldersLayoutBinding implements ViewBinding {
       // emptyList is an included layout. Its root view is found here first and then handed to
       // EmptyListBinding, which applies its own required-view checks and may throw for its own
       // missing ids.
-      id = R.ViewIds.emptyList;
+      id = R.id.emptyList;
       View emptyList = ViewBindings.findChildViewById(rootView, id);
       if (emptyList == null) {
         break missingId;
@@ -106,7 +106,7 @@ public final class SyncedFoldersLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.loading_content;
+      id = R.id.loading_content;
       LinearLayout loadingContent = ViewBindings.findChildViewById(rootView, id);
       if (loadingContent == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class SyncedFoldersListItemShimmerBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.buttonBar;
+      id = R.id.buttonBar;
       LinearLayout buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
@@ -89,31 +89,31 @@ public final class SyncedFoldersListItemShimmerBinding implements ViewBinding {
 
       // Unlike the header row binding, header_container here sits below the root. So it has to be
       // found and can be missing.
-      id = R.ViewIds.header_container;
+      id = R.id.header_container;
       RelativeLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settingsButton;
+      id = R.id.settingsButton;
       LoaderImageView settingsButton = ViewBindings.findChildViewById(rootView, id);
       if (settingsButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.syncStatusButton;
+      id = R.id.syncStatusButton;
       LoaderImageView syncStatusButton = ViewBindings.findChildViewById(rootView, id);
       if (syncStatusButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_container;
+      id = R.id.title_container;
       LinearLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type;
+      id = R.id.type;
       LoaderImageView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;

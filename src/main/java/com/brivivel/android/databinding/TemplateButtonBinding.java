@@ -72,7 +72,7 @@ public final class TemplateButtonBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.template;
+      id = R.id.template;
       ImageView template = ViewBindings.findChildViewById(rootView, id);
       if (template == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class TemplateButtonBinding implements ViewBinding {
 
       // The card is looked up before the root alias below, so a missing card is reported ahead of
       // any cast failure.
-      id = R.ViewIds.template_container;
+      id = R.id.template_container;
       MaterialCardView templateContainer = ViewBindings.findChildViewById(rootView, id);
       if (templateContainer == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class TemplateButtonBinding implements ViewBinding {
       // not a LinearLayout throws ClassCastException here.
       LinearLayout templateLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.template_name;
+      id = R.id.template_name;
       TextView templateName = ViewBindings.findChildViewById(rootView, id);
       if (templateName == null) {
         break missingId;

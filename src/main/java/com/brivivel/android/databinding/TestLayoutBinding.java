@@ -68,7 +68,7 @@ public final class TestLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // Both fragment containers are required, so a layout without either one fails in bind.
-      id = R.ViewIds.main_fragment;
+      id = R.id.main_fragment;
       FragmentContainerView mainFragment = ViewBindings.findChildViewById(rootView, id);
       if (mainFragment == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class TestLayoutBinding implements ViewBinding {
       // returns.
       FrameLayout rootLayout = (FrameLayout) rootView;
 
-      id = R.ViewIds.secondary_fragment;
+      id = R.id.secondary_fragment;
       FragmentContainerView secondaryFragment = ViewBindings.findChildViewById(rootView, id);
       if (secondaryFragment == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class TextFilePreviewBinding implements ViewBinding {
     missingId: {
       // The progress frame is checked before the text view, so if both are missing, only
       // empty_list_progress is named.
-      id = R.ViewIds.empty_list_progress;
+      id = R.id.empty_list_progress;
       FrameLayout emptyListProgress = ViewBindings.findChildViewById(rootView, id);
       if (emptyListProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_preview;
+      id = R.id.text_preview;
       TextView textPreview = ViewBindings.findChildViewById(rootView, id);
       if (textPreview == null) {
         break missingId;

@@ -96,43 +96,43 @@ public final class UnifiedSearchItemBinding implements ViewBinding {
     // Each lookup sets id before it runs, so a break out of this block leaves id naming the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.localFileIndicator;
+      id = R.id.localFileIndicator;
       ImageView localFileIndicator = ViewBindings.findChildViewById(rootView, id);
       if (localFileIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more;
+      id = R.id.more;
       ImageButton more = ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subline;
+      id = R.id.subline;
       TextView subline = ViewBindings.findChildViewById(rootView, id);
       if (subline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail;
+      id = R.id.thumbnail;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail_layout;
+      id = R.id.thumbnail_layout;
       FrameLayout thumbnailLayout = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail_shimmer;
+      id = R.id.thumbnail_shimmer;
       LoaderImageView thumbnailShimmer = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

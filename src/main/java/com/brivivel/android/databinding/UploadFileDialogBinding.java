@@ -80,31 +80,31 @@ public final class UploadFileDialogBinding implements ViewBinding {
     // id is assigned before each lookup, so when a lookup fails and breaks out, id still holds
     // that view's resource.
     missingId: {
-      id = R.ViewIds.file_type;
+      id = R.id.file_type;
       Spinner fileType = ViewBindings.findChildViewById(rootView, id);
       if (fileType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_name;
+      id = R.id.label_file_name;
       TextView labelFileName = ViewBindings.findChildViewById(rootView, id);
       if (labelFileName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_file_type;
+      id = R.id.label_file_type;
       TextView labelFileType = ViewBindings.findChildViewById(rootView, id);
       if (labelFileType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_input;
+      id = R.id.user_input;
       TextInputEditText userInput = ViewBindings.findChildViewById(rootView, id);
       if (userInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_input_container;
+      id = R.id.user_input_container;
       TextInputLayout userInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (userInputContainer == null) {
         break missingId;

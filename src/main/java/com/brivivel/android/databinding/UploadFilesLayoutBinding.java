@@ -95,19 +95,19 @@ public final class UploadFilesLayoutBinding implements ViewBinding {
     // Lookups run in a fixed order, and id always names the one being tried, so the exception
     // reports the first missing view.
     missingId: {
-      id = R.ViewIds.local_files_list_container;
+      id = R.id.local_files_list_container;
       FragmentContainerView localFilesListContainer = ViewBindings.findChildViewById(rootView, id);
       if (localFilesListContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_files_btn_cancel;
+      id = R.id.upload_files_btn_cancel;
       MaterialButton uploadFilesBtnCancel = ViewBindings.findChildViewById(rootView, id);
       if (uploadFilesBtnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_files_btn_upload;
+      id = R.id.upload_files_btn_upload;
       MaterialButton uploadFilesBtnUpload = ViewBindings.findChildViewById(rootView, id);
       if (uploadFilesBtnUpload == null) {
         break missingId;
@@ -117,13 +117,13 @@ public final class UploadFilesLayoutBinding implements ViewBinding {
       // cast fails if the root is not a LinearLayout.
       LinearLayout uploadFilesLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.upload_files_spinner_behaviour;
+      id = R.id.upload_files_spinner_behaviour;
       Spinner uploadFilesSpinnerBehaviour = ViewBindings.findChildViewById(rootView, id);
       if (uploadFilesSpinnerBehaviour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_files_toolbar;
+      id = R.id.upload_files_toolbar;
       // The included toolbar is found as a plain View and checked for null before its own binding
       // is made.
       View uploadFilesToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -134,13 +134,13 @@ public final class UploadFilesLayoutBinding implements ViewBinding {
       // inside the include.
       ToolbarStandardBinding uploadFilesToolbar_ = ToolbarStandardBinding.bind(uploadFilesToolbar);
 
-      id = R.ViewIds.upload_files_upload_files_behaviour_text;
+      id = R.id.upload_files_upload_files_behaviour_text;
       TextView uploadFilesUploadFilesBehaviourText = ViewBindings.findChildViewById(rootView, id);
       if (uploadFilesUploadFilesBehaviourText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_options;
+      id = R.id.upload_options;
       LinearLayout uploadOptions = ViewBindings.findChildViewById(rootView, id);
       if (uploadOptions == null) {
         break missingId;

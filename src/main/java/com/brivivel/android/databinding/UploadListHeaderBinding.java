@@ -81,25 +81,25 @@ public final class UploadListHeaderBinding implements ViewBinding {
       // throws ClassCastException instead.
       RelativeLayout ListItemLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.upload_list_action;
+      id = R.id.upload_list_action;
       ImageView uploadListAction = ViewBindings.findChildViewById(rootView, id);
       if (uploadListAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_list_state;
+      id = R.id.upload_list_state;
       ImageView uploadListState = ViewBindings.findChildViewById(rootView, id);
       if (uploadListState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_list_state_layout;
+      id = R.id.upload_list_state_layout;
       FrameLayout uploadListStateLayout = ViewBindings.findChildViewById(rootView, id);
       if (uploadListStateLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_list_title;
+      id = R.id.upload_list_title;
       TextView uploadListTitle = ViewBindings.findChildViewById(rootView, id);
       if (uploadListTitle == null) {
         break missingId;

@@ -103,25 +103,25 @@ public final class UploadListItemBinding implements ViewBinding {
     // Each step stores its resource in id before looking it up, so a break leaves id naming the
     // missing view.
     missingId: {
-      id = R.ViewIds.thumbnail;
+      id = R.id.thumbnail;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_account;
+      id = R.id.upload_account;
       TextView uploadAccount = ViewBindings.findChildViewById(rootView, id);
       if (uploadAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_date;
+      id = R.id.upload_date;
       TextView uploadDate = ViewBindings.findChildViewById(rootView, id);
       if (uploadDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_file_size;
+      id = R.id.upload_file_size;
       TextView uploadFileSize = ViewBindings.findChildViewById(rootView, id);
       if (uploadFileSize == null) {
         break missingId;
@@ -131,31 +131,31 @@ public final class UploadListItemBinding implements ViewBinding {
       // a LinearLayout.
       LinearLayout uploadListItemLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.upload_name;
+      id = R.id.upload_name;
       TextView uploadName = ViewBindings.findChildViewById(rootView, id);
       if (uploadName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_progress_bar;
+      id = R.id.upload_progress_bar;
       ProgressBar uploadProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (uploadProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_remote_path;
+      id = R.id.upload_remote_path;
       TextView uploadRemotePath = ViewBindings.findChildViewById(rootView, id);
       if (uploadRemotePath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_right_button;
+      id = R.id.upload_right_button;
       ImageButton uploadRightButton = ViewBindings.findChildViewById(rootView, id);
       if (uploadRightButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_status;
+      id = R.id.upload_status;
       TextView uploadStatus = ViewBindings.findChildViewById(rootView, id);
       if (uploadStatus == null) {
         break missingId;

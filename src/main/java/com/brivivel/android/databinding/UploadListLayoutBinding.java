@@ -75,7 +75,7 @@ public final class UploadListLayoutBinding implements ViewBinding {
       // ClassCastException.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R.ViewIds.empty_list;
+      id = R.id.empty_list;
       View emptyList = ViewBindings.findChildViewById(rootView, id);
       if (emptyList == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class UploadListLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_containing_list;
+      id = R.id.swipe_containing_list;
       SwipeRefreshLayout swipeContainingList = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainingList == null) {
         break missingId;

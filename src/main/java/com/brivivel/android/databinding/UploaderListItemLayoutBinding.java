@@ -76,31 +76,31 @@ public final class UploaderListItemLayoutBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break carries the failing resource out of the block.
     missingId: {
-      id = R.ViewIds.file_separator;
+      id = R.id.file_separator;
       TextView fileSeparator = ViewBindings.findChildViewById(rootView, id);
       if (fileSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.file_size;
+      id = R.id.file_size;
       TextView fileSize = ViewBindings.findChildViewById(rootView, id);
       if (fileSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filename;
+      id = R.id.filename;
       TextView filename = ViewBindings.findChildViewById(rootView, id);
       if (filename == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_mod;
+      id = R.id.last_mod;
       TextView lastMod = ViewBindings.findChildViewById(rootView, id);
       if (lastMod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail;
+      id = R.id.thumbnail;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;

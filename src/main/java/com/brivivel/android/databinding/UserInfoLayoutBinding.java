@@ -87,7 +87,7 @@ public final class UserInfoLayoutBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.emptyList;
+      id = R.id.emptyList;
       View emptyList = ViewBindings.findChildViewById(rootView, id);
       if (emptyList == null) {
         break missingId;
@@ -98,37 +98,37 @@ public final class UserInfoLayoutBinding implements ViewBinding {
 
       // Lookups run in a fixed order and stop at the first miss; only that one id is reported,
       // even if later views are also absent.
-      id = R.ViewIds.loading_content;
+      id = R.id.loading_content;
       LinearLayout loadingContent = ViewBindings.findChildViewById(rootView, id);
       if (loadingContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userinfo_background;
+      id = R.id.userinfo_background;
       ImageView userinfoBackground = ViewBindings.findChildViewById(rootView, id);
       if (userinfoBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userinfo_fullName;
+      id = R.id.userinfo_fullName;
       TextView userinfoFullName = ViewBindings.findChildViewById(rootView, id);
       if (userinfoFullName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userinfo_icon;
+      id = R.id.userinfo_icon;
       ImageView userinfoIcon = ViewBindings.findChildViewById(rootView, id);
       if (userinfoIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userinfo_list;
+      id = R.id.userinfo_list;
       RecyclerView userinfoList = ViewBindings.findChildViewById(rootView, id);
       if (userinfoList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userinfo_username;
+      id = R.id.userinfo_username;
       TextView userinfoUsername = ViewBindings.findChildViewById(rootView, id);
       if (userinfoUsername == null) {
         break missingId;

@@ -77,31 +77,31 @@ public final class VersionListItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The first failed lookup ends the block; later views are not searched.
-      id = R.ViewIds.restore;
+      id = R.id.restore;
       ImageView restore = ViewBindings.findChildViewById(rootView, id);
       if (restore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.size;
+      id = R.id.size;
       TextView size = ViewBindings.findChildViewById(rootView, id);
       if (size == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail;
+      id = R.id.thumbnail;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.version_created;
+      id = R.id.version_created;
       TextView versionCreated = ViewBindings.findChildViewById(rootView, id);
       if (versionCreated == null) {
         break missingId;

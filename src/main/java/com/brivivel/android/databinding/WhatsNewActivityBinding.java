@@ -81,13 +81,13 @@ public final class WhatsNewActivityBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.contentPanel;
+      id = R.id.contentPanel;
       ViewPager2 contentPanel = ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.forward;
+      id = R.id.forward;
       ImageButton forward = ViewBindings.findChildViewById(rootView, id);
       if (forward == null) {
         break missingId;
@@ -95,19 +95,19 @@ public final class WhatsNewActivityBinding implements ViewBinding {
 
       // The found view must really be a ProgressIndicator; the generic lookup casts it to the
       // declared type.
-      id = R.ViewIds.progressIndicator;
+      id = R.id.progressIndicator;
       ProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skip;
+      id = R.id.skip;
       MaterialButton skip = ViewBindings.findChildViewById(rootView, id);
       if (skip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.welcomeText;
+      id = R.id.welcomeText;
       TextView welcomeText = ViewBindings.findChildViewById(rootView, id);
       if (welcomeText == null) {
         break missingId;

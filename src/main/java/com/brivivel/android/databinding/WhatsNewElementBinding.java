@@ -67,19 +67,19 @@ public final class WhatsNewElementBinding implements ViewBinding {
     int id;
     missingId: {
       // Each view is looked up in order, and the first one missing ends the search.
-      id = R.ViewIds.whatsNewImage;
+      id = R.id.whatsNewImage;
       ImageView whatsNewImage = ViewBindings.findChildViewById(rootView, id);
       if (whatsNewImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.whatsNewTextLayout;
+      id = R.id.whatsNewTextLayout;
       LinearLayout whatsNewTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (whatsNewTextLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.whatsNewTitle;
+      id = R.id.whatsNewTitle;
       TextView whatsNewTitle = ViewBindings.findChildViewById(rootView, id);
       if (whatsNewTitle == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class WhatsNewWebviewElementBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.whatsNewWebView;
+      id = R.id.whatsNewWebView;
       WebView whatsNewWebView = ViewBindings.findChildViewById(rootView, id);
       // With only one lookup, any failure names whatsNewWebView.
       if (whatsNewWebView == null) {

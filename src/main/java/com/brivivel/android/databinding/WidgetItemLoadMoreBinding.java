@@ -62,7 +62,7 @@ public final class WidgetItemLoadMoreBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only lookup that can fail, so an error here always names load_more.
-      id = R.ViewIds.load_more;
+      id = R.id.load_more;
       TextView loadMore = ViewBindings.findChildViewById(rootView, id);
       if (loadMore == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class WidgetListItemBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class WidgetListItemBinding implements ViewBinding {
       // error, but a root that is not a LinearLayout throws a ClassCastException here.
       LinearLayout layout = (LinearLayout) rootView;
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

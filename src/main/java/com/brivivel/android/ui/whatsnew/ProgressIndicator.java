@@ -1,0 +1,14 @@
+package com.brivivel.android.ui.whatsnew;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * The row that shows which page of the first-run and what's-new screens is open.
+ */
+public class ProgressIndicator extends LinearLayout {
+    public ProgressIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
