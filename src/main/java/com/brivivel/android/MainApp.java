@@ -5,6 +5,7 @@ import android.app.Application;
 import com.brivivel.android.authentication.PassCodeManager;
 import com.brivivel.android.datamodel.SyncedFolderProvider;
 import com.brivivel.android.datamodel.UploadsStorageManager;
+import com.brivivel.android.lib.resources.status.OwnCloudVersion;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.appReview.InAppReviewHelper;
 import com.norsalor.client.account.UserAccountManager;
@@ -30,6 +31,12 @@ import dagger.android.DispatchingAndroidInjector;
  * The application: Android creates it from the manifest before any of the app's components.
  */
 public class MainApp extends Application {
+    /**
+     * Servers of this major version or older are outdated: that major no longer gets maintenance
+     * releases, so the app warns about it (CapabilityUtils.checkOutdatedWarning).
+     */
+    public static final OwnCloudVersion OUTDATED_SERVER_VERSION = new OwnCloudVersion("28.0.0");
+
     @Inject
     AppPreferences preferences;
 

@@ -5,13 +5,21 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import androidx.sqlite.db.SupportSQLiteQueryBuilder;
+
 import com.norsalor.client.core.Clock;
 import com.norsalor.client.database.NextcloudDatabase;
 
 import javax.inject.Inject;
 
-/** Content provider of the app, registered in the object graph. */
+/** Content provider of the app, registered in the object graph. It answers queries of the capabilities table. */
 public class FileContentProvider extends ContentProvider {
+    public static final String AUTHORITY = "com.brivivel.android.provider";
+    public static final String CAPABILITIES_TABLE = "capabilities";
+    public static final Uri CONTENT_URI_CAPABILITIES = Uri.parse("content://" + AUTHORITY + "/" + CAPABILITIES_TABLE);
+    public static final String CAPABILITIES_ACCOUNT_NAME = "account";
+    public static final String CAPABILITIES_VERSION_STRING = "version_string";
+
     @Inject
     Clock clock;
 
@@ -26,7 +34,11 @@ public class FileContentProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
                         String sortOrder) {
-        return null;
+        if (!CONTENT_URI_CAPABILITIES.equals(uri)) {
+            return null;
+        }
+        return database.getOpenHelper().getReadableDatabase().query(SupportSQLiteQueryBuilder.builder(CAPABILITIES_TABLE)
+            .columns(projection).selection(selection, selectionArgs).orderBy(sortOrder).create());
     }
 
     @Override

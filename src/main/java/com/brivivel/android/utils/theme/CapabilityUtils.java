@@ -60,7 +60,7 @@ public final class CapabilityUtils {
             optionalUser = UserAccountManagerImpl.fromContext(context).getUser(acc.name);
         } else if (context != null) {
             UserAccountManager accountManager = UserAccountManagerImpl.fromContext(context);
-            optionalUser = Optional.of(accountManager.getUser());
+            optionalUser = Optional.ofNullable(accountManager.getUser());
         }
 
         if (optionalUser.isPresent()) {
