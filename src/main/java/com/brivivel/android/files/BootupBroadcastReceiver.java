@@ -17,6 +17,8 @@ import com.norsalor.client.preferences.AppPreferences;
 
 import javax.inject.Inject;
 
+import dagger.android.AndroidInjection;
+
 /** Receiver of the app, registered in the object graph. */
 public class BootupBroadcastReceiver extends BroadcastReceiver {
     @Inject
@@ -51,5 +53,6 @@ public class BootupBroadcastReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        AndroidInjection.inject(this, context);
     }
 }

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import com.brivivel.android.utils.theme.ViewThemeUtils;
+import com.brivivel.android.MainApp;
 
 import javax.inject.Inject;
 
@@ -17,5 +18,6 @@ public class MediaControlView extends LinearLayout {
 
     public MediaControlView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        MainApp.getAppComponent().inject(this);
     }
 }

@@ -9,6 +9,8 @@ import com.norsalor.client.account.UserAccountManager;
 
 import javax.inject.Inject;
 
+import dagger.android.AndroidInjection;
+
 /** Content provider of the app, registered in the object graph. */
 public class DiskLruImageCacheFileProvider extends ContentProvider {
     @Inject
@@ -16,6 +18,7 @@ public class DiskLruImageCacheFileProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
+        AndroidInjection.inject(this);
         return true;
     }
 

@@ -10,6 +10,8 @@ import com.norsalor.client.database.NextcloudDatabase;
 
 import javax.inject.Inject;
 
+import dagger.android.AndroidInjection;
+
 /** Content provider of the app, registered in the object graph. */
 public class FileContentProvider extends ContentProvider {
     @Inject
@@ -20,6 +22,7 @@ public class FileContentProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
+        AndroidInjection.inject(this);
         return true;
     }
 

@@ -9,6 +9,8 @@ import com.norsalor.client.account.UserAccountManager;
 
 import javax.inject.Inject;
 
+import dagger.android.AndroidInjection;
+
 /** Content provider of the app, registered in the object graph. */
 public class UsersAndGroupsSearchProvider extends ContentProvider {
     @Inject
@@ -19,6 +21,7 @@ public class UsersAndGroupsSearchProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
+        AndroidInjection.inject(this);
         return true;
     }
 

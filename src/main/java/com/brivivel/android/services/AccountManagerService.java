@@ -8,10 +8,18 @@ import com.norsalor.client.account.UserAccountManager;
 
 import javax.inject.Inject;
 
+import dagger.android.AndroidInjection;
+
 /** Service of the app, registered in the object graph. */
 public class AccountManagerService extends Service {
     @Inject
     UserAccountManager accountManager;
+
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -9,6 +9,8 @@ import com.norsalor.client.account.UserAccountManager;
 
 import javax.inject.Inject;
 
+import dagger.android.AndroidInjection;
+
 /** Service of the app, registered in the object graph. */
 public class OperationsService extends Service {
     @Inject
@@ -16,6 +18,12 @@ public class OperationsService extends Service {
 
     @Inject
     ArbitraryDataProvider arbitraryDataProvider;
+
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

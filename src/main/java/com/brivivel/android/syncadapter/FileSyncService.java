@@ -9,6 +9,8 @@ import com.norsalor.client.account.UserAccountManager;
 
 import javax.inject.Inject;
 
+import dagger.android.AndroidInjection;
+
 /** Service of the app, registered in the object graph. */
 public class FileSyncService extends Service {
     @Inject
@@ -16,6 +18,12 @@ public class FileSyncService extends Service {
 
     @Inject
     ViewThemeUtils viewThemeUtils;
+
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

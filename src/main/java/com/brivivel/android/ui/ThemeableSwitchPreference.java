@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import androidx.preference.SwitchPreferenceCompat;
 
 import com.brivivel.android.utils.theme.ViewThemeUtils;
+import com.brivivel.android.MainApp;
 
 import javax.inject.Inject;
 
@@ -15,5 +16,6 @@ public class ThemeableSwitchPreference extends SwitchPreferenceCompat {
 
     public ThemeableSwitchPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
+        MainApp.getAppComponent().inject(this);
     }
 }

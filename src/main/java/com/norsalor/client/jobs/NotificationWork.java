@@ -11,6 +11,8 @@ import com.norsalor.client.account.UserAccountManager;
 
 import javax.inject.Inject;
 
+import dagger.android.AndroidInjection;
+
 /** Background work of the app, registered in the object graph. */
 public class NotificationWork extends Worker {
 
@@ -35,6 +37,7 @@ public class NotificationWork extends Worker {
 
         @Override
         public void onReceive(Context context, Intent intent) {
+            AndroidInjection.inject(this, context);
         }
     }
 }

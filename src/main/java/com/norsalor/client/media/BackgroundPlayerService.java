@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.network.ClientFactory;
+import com.brivivel.android.MainApp;
 
 import javax.inject.Inject;
 
@@ -16,6 +17,12 @@ public class BackgroundPlayerService extends Service {
 
     @Inject
     UserAccountManager userAccountManager;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        MainApp.getAppComponent().inject(this);
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

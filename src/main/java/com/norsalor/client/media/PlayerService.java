@@ -10,6 +10,8 @@ import com.norsalor.client.network.ClientFactory;
 
 import javax.inject.Inject;
 
+import dagger.android.AndroidInjection;
+
 /** Service of the app, registered in the object graph. */
 public class PlayerService extends Service {
     @Inject
@@ -20,6 +22,12 @@ public class PlayerService extends Service {
 
     @Inject
     ViewThemeUtils viewThemeUtils;
+
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

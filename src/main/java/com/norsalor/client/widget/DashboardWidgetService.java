@@ -9,6 +9,8 @@ import com.norsalor.client.network.ClientFactory;
 
 import javax.inject.Inject;
 
+import dagger.android.AndroidInjection;
+
 /** Service of the app, registered in the object graph. */
 public class DashboardWidgetService extends Service {
     @Inject
@@ -19,6 +21,12 @@ public class DashboardWidgetService extends Service {
 
     @Inject
     WidgetRepository widgetRepository;
+
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

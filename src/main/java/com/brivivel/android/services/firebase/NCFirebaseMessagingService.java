@@ -7,6 +7,8 @@ import com.norsalor.client.preferences.AppPreferences;
 
 import javax.inject.Inject;
 
+import dagger.android.AndroidInjection;
+
 /** Push message service of the app, registered in the object graph. */
 public class NCFirebaseMessagingService extends FirebaseMessagingService {
     @Inject
@@ -17,4 +19,10 @@ public class NCFirebaseMessagingService extends FirebaseMessagingService {
 
     @Inject
     BackgroundJobManager backgroundJobManager;
+
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
 }

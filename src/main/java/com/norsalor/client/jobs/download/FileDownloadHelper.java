@@ -2,6 +2,7 @@ package com.norsalor.client.jobs.download;
 
 import com.brivivel.android.datamodel.UploadsStorageManager;
 import com.norsalor.client.jobs.BackgroundJobManager;
+import com.brivivel.android.MainApp;
 
 import javax.inject.Inject;
 
@@ -12,4 +13,8 @@ public class FileDownloadHelper {
 
     @Inject
     UploadsStorageManager uploadsStorageManager;
+
+    public FileDownloadHelper() {
+        MainApp.getAppComponent().inject(this);
+    }
 }

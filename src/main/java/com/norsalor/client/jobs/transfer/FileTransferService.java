@@ -15,6 +15,8 @@ import com.norsalor.client.notifications.AppNotificationManager;
 
 import javax.inject.Inject;
 
+import dagger.android.AndroidInjection;
+
 /** Service of the app, registered in the object graph. */
 public class FileTransferService extends Service {
     @Inject
@@ -40,6 +42,12 @@ public class FileTransferService extends Service {
 
     @Inject
     FileDataStorageManager fileDataStorageManager;
+
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -4,6 +4,7 @@ import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.brivivel.android.datamodel.UploadsStorageManager;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.jobs.BackgroundJobManager;
+import com.brivivel.android.MainApp;
 
 import javax.inject.Inject;
 
@@ -20,4 +21,8 @@ public class FileUploadHelper {
 
     @Inject
     FileDataStorageManager fileStorageManager;
+
+    public FileUploadHelper() {
+        MainApp.getAppComponent().inject(this);
+    }
 }
