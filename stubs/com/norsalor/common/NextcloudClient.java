@@ -13,7 +13,7 @@ public class NextcloudClient {
     private final String userId;
 
     public NextcloudClient(String baseUrl, String userId) {
-        this.baseUrl = baseUrl.endsWith("/") ? baseUrl.substring(0, baseUrl.length() - 1) : baseUrl;
+        this.baseUrl = baseUrl;
         this.userId = userId;
     }
 

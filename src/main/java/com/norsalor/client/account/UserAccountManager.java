@@ -7,6 +7,8 @@ import java.util.Optional;
  */
 public interface UserAccountManager extends CurrentAccountProvider {
     String ACCOUNT_TYPE = "com.brivivel.android";
+    /** The key of an account's user data that holds the base URL of its server. */
+    String ACCOUNT_SERVER_URL = "server_url";
 
     Optional<User> getUser(CharSequence accountName);
 }

@@ -40,19 +40,23 @@ public class UserAccountManagerImpl implements UserAccountManager {
         String current = preferences.getString(PREF_CURRENT_ACCOUNT, null);
         for (Account account : accounts) {
             if (account.name.equals(current)) {
-                return new User(account);
+                return user(account);
             }
         }
-        return new User(accounts[0]);
+        return user(accounts[0]);
     }
 
     @Override
     public Optional<User> getUser(CharSequence accountName) {
         for (Account account : accountManager.getAccountsByType(ACCOUNT_TYPE)) {
             if (account.name.contentEquals(accountName)) {
-                return Optional.of(new User(account));
+                return Optional.of(user(account));
             }
         }
         return Optional.empty();
+    }
+
+    private User user(Account account) {
+        return new User(account, accountManager.getUserData(account, ACCOUNT_SERVER_URL));
     }
 }

@@ -2,6 +2,9 @@ package com.norsalor.client.network;
 
 import android.content.Context;
 
+import com.norsalor.client.account.User;
+import com.norsalor.common.NextcloudClient;
+
 /**
  * The app's {@link ClientFactory}.
  */
@@ -10,5 +13,10 @@ public class ClientFactoryImpl implements ClientFactory {
 
     public ClientFactoryImpl(Context context) {
         this.context = context;
+    }
+
+    @Override
+    public NextcloudClient create(User user) {
+        return new NextcloudClient(user.getServerUrl(), user.getUserId());
     }
 }

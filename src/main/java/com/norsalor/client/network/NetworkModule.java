@@ -3,6 +3,8 @@ package com.norsalor.client.network;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import com.norsalor.client.account.UserAccountManager;
+
 import javax.inject.Singleton;
 
 import dagger.Module;
@@ -21,5 +23,13 @@ public class NetworkModule {
     @Singleton
     public ConnectivityManager connectivityManager(Context context) {
         return context.getSystemService(ConnectivityManager.class);
+    }
+
+    @Provides
+    public ConnectivityService connectivityService(ConnectivityManager connectivityManager,
+                                                   UserAccountManager accountManager,
+                                                   ClientFactory clientFactory,
+                                                   WalledCheckCache walledCheckCache) {
+        return new ConnectivityServiceImpl(connectivityManager, accountManager, clientFactory, walledCheckCache);
     }
 }
