@@ -19,6 +19,13 @@ import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.brivivel.android.datamodel.SyncedFolderProvider;
 import com.brivivel.android.datamodel.UploadsStorageManager;
 import com.brivivel.android.providers.UsersAndGroupsSearchConfig;
+import com.brivivel.android.ui.activities.data.activities.ActivitiesRepository;
+import com.brivivel.android.ui.activities.data.activities.ActivitiesServiceApi;
+import com.brivivel.android.ui.activities.data.activities.ActivitiesServiceApiImpl;
+import com.brivivel.android.ui.activities.data.activities.RemoteActivitiesRepository;
+import com.brivivel.android.ui.activities.data.files.FilesRepository;
+import com.brivivel.android.ui.activities.data.files.FilesServiceApiImpl;
+import com.brivivel.android.ui.activities.data.files.RemoteFilesRepository;
 import com.brivivel.android.ui.dialog.setupEncryption.CertificateValidator;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.account.CurrentAccountProvider;
@@ -38,6 +45,7 @@ import com.norsalor.client.logger.LogsRepository;
 import com.norsalor.client.migrations.Migrations;
 import com.norsalor.client.migrations.MigrationsDb;
 import com.norsalor.client.migrations.MigrationsManager;
+import com.norsalor.client.network.ClientFactory;
 import com.norsalor.client.notifications.AppNotificationManager;
 import com.norsalor.client.preferences.AppPreferences;
 import com.norsalor.client.utils.Throttler;
@@ -221,5 +229,20 @@ public class AppModule {
     @Singleton
     public UsersAndGroupsSearchConfig userAndGroupSearchConfig() {
         return new UsersAndGroupsSearchConfig();
+    }
+
+    @Provides
+    public ActivitiesServiceApi activitiesServiceApi(UserAccountManager accountManager) {
+        return new ActivitiesServiceApiImpl(accountManager);
+    }
+
+    @Provides
+    public ActivitiesRepository activitiesRepository(ActivitiesServiceApi api) {
+        return new RemoteActivitiesRepository(api);
+    }
+
+    @Provides
+    public FilesRepository filesRepository(UserAccountManager accountManager, ClientFactory clientFactory) {
+        return new RemoteFilesRepository(new FilesServiceApiImpl(accountManager, clientFactory));
     }
 }

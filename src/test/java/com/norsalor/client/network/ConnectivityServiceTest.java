@@ -107,7 +107,7 @@ public class ConnectivityServiceTest {
 
     private void addAccount() {
         AccountManager accounts = AccountManager.get(context);
-        Account account = new Account("alice@127.0.0.1", UserAccountManager.ACCOUNT_TYPE);
+        Account account = new Account("alice@localhost", UserAccountManager.ACCOUNT_TYPE);
         accounts.addAccountExplicitly(account, null, null);
         accounts.setUserData(account, UserAccountManager.ACCOUNT_SERVER_URL, server.getBaseUrl());
     }
