@@ -20,7 +20,7 @@ import java.io.IOException;
 
 /**
  * The host's part of a start (README: start command): Robolectric creates the application from the
- * manifest, this opens the launcher activity as Android would, prints it with its view tree and
+ * manifest (which builds the object graph), this opens the launcher activity as Android would, prints it with its view tree and
  * writes target/screen.png. Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class StartApp {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(
             Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        System.out.println("application: " + app.getClass().getName());
+        System.out.println("application: " + app.getClass().getName() + ", object graph: " + MainApp.getAppComponent());
         System.out.println("resumed activity: " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
         print(root, "");

@@ -429,8 +429,6 @@ import org.greenrobot.eventbus.EventBus;
  *
  * Entry point holding the root component implementation for the application.
  *
- * Outer holder for the app-wide component; the shown part only nests the implementation class.
- *
  * This is the outer holder for the application component. Its implementation is private, so
  * callers reach it only through the AppComponent interface.
  *
@@ -3917,9 +3915,6 @@ public final class DaggerAppComponent {
     }
   }
 
-  /**
-   * Keeps only the app component reference and exposes no inject method.
-   */
   private static final class ManageAccountsActivitySubcomponentImpl implements ComponentsModule_ManageAccountsActivity.ManageAccountsActivitySubcomponent {
     private final AppComponentImpl appComponentImpl;
 
@@ -3975,8 +3970,6 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Holds only the app component; it sets no fields on a LauncherActivity.
-   *
    * This subcomponent holds only the parent component, so every value it injects comes from
    * app-wide providers or methods.
    */
