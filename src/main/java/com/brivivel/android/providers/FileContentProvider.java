@@ -12,6 +12,8 @@ import com.norsalor.client.database.NextcloudDatabase;
 
 import javax.inject.Inject;
 
+import dagger.android.AndroidInjection;
+
 /** Content provider of the app, registered in the object graph. It answers queries of the capabilities table. */
 public class FileContentProvider extends ContentProvider {
     public static final String AUTHORITY = "com.brivivel.android.provider";
@@ -28,6 +30,7 @@ public class FileContentProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
+        AndroidInjection.inject(this);
         return true;
     }
 
