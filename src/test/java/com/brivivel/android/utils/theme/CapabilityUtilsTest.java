@@ -12,27 +12,24 @@ import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.sqlite.db.SupportSQLiteDatabase;
-
 import com.brivivel.android.lib.resources.status.OCCapability;
 import com.brivivel.android.lib.resources.status.OwnCloudVersion;
 import com.brivivel.android.providers.FileContentProvider;
-import com.brivivel.android.providers.FileContentProvider_MembersInjector;
 import com.norsalor.client.account.UserAccountManager;
-import com.norsalor.client.core.ClockImpl;
-import com.norsalor.client.database.DatabaseModule;
 import com.norsalor.client.database.NextcloudDatabase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+
 /**
- * Capabilities read through the content resolver from the provider the host created. The cache is
- * static and outlives a test, so each test uses its own account names.
+ * Capabilities read through the content resolver from the provider that the host created and the
+ * app's graph injected; rows are written to the database injected into it. The cache is static and
+ * outlives a test, so each test uses its own account names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CapabilityUtilsTest {
@@ -40,16 +37,12 @@ public class CapabilityUtilsTest {
     private NextcloudDatabase database;
 
     @Before
-    public void injectTheProvider() {
+    public void findTheProvidersDatabase() throws ReflectiveOperationException {
         FileContentProvider provider = (FileContentProvider) context.getContentResolver()
             .acquireContentProviderClient(FileContentProvider.AUTHORITY).getLocalContentProvider();
-        database = new DatabaseModule().database(context, new ClockImpl());
-        FileContentProvider_MembersInjector.injectDatabase(provider, database);
-    }
-
-    @After
-    public void close() {
-        database.close();
+        Field injected = FileContentProvider.class.getDeclaredField("database");
+        injected.setAccessible(true);
+        database = (NextcloudDatabase) injected.get(provider);
     }
 
     private Account addAccount(String name) {
@@ -59,8 +52,7 @@ public class CapabilityUtilsTest {
     }
 
     private void execSql(String sql, Object... values) {
-        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
-        db.execSQL(sql, values);
+        database.getOpenHelper().getWritableDatabase().execSQL(sql, values);
     }
 
     private static boolean isMajor(OCCapability capability, String major) {
