@@ -36,8 +36,4 @@ public class WalledCheckCache {
         value = walled;
         storedAt = clock.getCurrentTime();
     }
-
-    public synchronized void clear() {
-        value = null;
-    }
 }
