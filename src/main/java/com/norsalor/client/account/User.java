@@ -9,10 +9,6 @@ public class User {
     private final Account account;
     private final String serverUrl;
 
-    public User(Account account) {
-        this(account, null);
-    }
-
     public User(Account account, String serverUrl) {
         this.account = account;
         this.serverUrl = serverUrl;
