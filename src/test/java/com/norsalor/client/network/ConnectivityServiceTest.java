@@ -12,10 +12,12 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import com.brivivel.android.MainApp;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.account.UserAccountManagerImpl;
 import com.norsalor.standin.StandInServer;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +33,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 public class ConnectivityServiceTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final NetworkModule module = new NetworkModule();
-    private final ConnectivityManager connectivityManager = module.connectivityManager(context);
+    private final ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
     private long now = 1_000_000L;
     private StandInServer server;
     private ConnectivityService service;
@@ -39,8 +41,9 @@ public class ConnectivityServiceTest {
     @Before
     public void setUp() throws Exception {
         server = new StandInServer("alice", "31.0.2");
-        service = NetworkModule_ConnectivityServiceFactory.connectivityService(module, connectivityManager,
-            UserAccountManagerImpl.fromContext(context), module.clientFactory(context), new WalledCheckCache(() -> now));
+        Field injected = MainApp.class.getDeclaredField("connectivityService");
+        injected.setAccessible(true);
+        service = (ConnectivityService) injected.get(context);
         setNetwork(ConnectivityManager.TYPE_WIFI);
     }
 
@@ -66,6 +69,8 @@ public class ConnectivityServiceTest {
 
     @Test
     public void walledUnlessTheServerAnswersItsStatusAndTheAnswerIsKeptUntilExpiry() {
+        service = NetworkModule_ConnectivityServiceFactory.connectivityService(module, connectivityManager,
+            UserAccountManagerImpl.fromContext(context), module.clientFactory(context), new WalledCheckCache(() -> now));
         addAccount();
         assertFalse(service.isInternetWalled());
         int requests = server.getRequestCount();

@@ -13,19 +13,14 @@ import android.os.Looper;
 import com.brivivel.android.datamodel.OCFile;
 import com.brivivel.android.lib.resources.activities.model.Activity;
 import com.brivivel.android.lib.resources.files.model.RemoteFile;
+import com.brivivel.android.ui.activities.ActivitiesActivity;
 import com.brivivel.android.ui.activities.data.activities.ActivitiesRepository;
 import com.brivivel.android.ui.activities.data.files.FilesRepository;
-import com.brivivel.android.ui.activity.BaseActivity;
 import com.norsalor.client.account.UserAccountManager;
-import com.norsalor.client.account.UserAccountManagerImpl;
-import com.norsalor.client.di.AppModule;
-import com.norsalor.client.di.AppModule_ActivitiesRepositoryFactory;
-import com.norsalor.client.di.AppModule_ActivitiesServiceApiFactory;
-import com.norsalor.client.di.AppModule_FilesRepositoryFactory;
-import com.norsalor.client.network.NetworkModule;
 import com.norsalor.common.NextcloudClient;
 import com.norsalor.standin.StandInServer;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,20 +35,25 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RemoteDataTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final AppModule module = new AppModule();
-    private final UserAccountManager accountManager = UserAccountManagerImpl.fromContext(context);
-    private final ActivitiesRepository activitiesRepository = AppModule_ActivitiesRepositoryFactory.activitiesRepository(
-        module, AppModule_ActivitiesServiceApiFactory.activitiesServiceApi(module, accountManager));
-    private final FilesRepository filesRepository = AppModule_FilesRepositoryFactory.filesRepository(
-        module, accountManager, new NetworkModule().clientFactory(context));
     private final Account account = new Account("alice@localhost", UserAccountManager.ACCOUNT_TYPE);
     private StandInServer server;
-    private BaseActivity activity;
+    private ActivitiesActivity activity;
+    private ActivitiesRepository activitiesRepository;
+    private FilesRepository filesRepository;
 
+    /** The repositories the graph injects into the activities screen that the host creates. */
     @Before
     public void setUp() throws Exception {
         server = new StandInServer("alice", "31.0.2");
-        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        activity = Robolectric.buildActivity(ActivitiesActivity.class).setup().get();
+        activitiesRepository = (ActivitiesRepository) injected("activitiesRepository");
+        filesRepository = (FilesRepository) injected("filesRepository");
+    }
+
+    private Object injected(String field) throws ReflectiveOperationException {
+        Field declared = ActivitiesActivity.class.getDeclaredField(field);
+        declared.setAccessible(true);
+        return declared.get(activity);
     }
 
     @After
