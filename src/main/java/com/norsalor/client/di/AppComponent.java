@@ -46,25 +46,25 @@ import javax.inject.Singleton;
     ThemeModule.class
 })
 public interface AppComponent {
-  void inject(MainApp app);
+    void inject(MainApp app);
 
-  void inject(MediaControlView mediaControlView);
+    void inject(MediaControlView mediaControlView);
 
-  void inject(BackgroundPlayerService backgroundPlayerService);
+    void inject(BackgroundPlayerService backgroundPlayerService);
 
-  void inject(ThemeableSwitchPreference switchPreference);
+    void inject(ThemeableSwitchPreference switchPreference);
 
-  void inject(FileUploadHelper fileUploadHelper);
+    void inject(FileUploadHelper fileUploadHelper);
 
-  void inject(FileDownloadHelper fileDownloadHelper);
+    void inject(FileDownloadHelper fileDownloadHelper);
 
-  void inject(ProgressIndicator progressIndicator);
+    void inject(ProgressIndicator progressIndicator);
 
-  @Component.Builder
-  interface Builder {
-    @BindsInstance
-    Builder application(Application application);
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        Builder application(Application application);
 
-    AppComponent build();
-  }
+        AppComponent build();
+    }
 }

@@ -4,7 +4,7 @@ import com.brivivel.android.datamodel.SyncedFolderProvider;
 
 import javax.inject.Inject;
 
-/** Screen of the app, built on FileActivity and registered in the object graph. */
+/** Base of the editor screens RichDocumentsEditorWebView and TextEditorWebView, built on FileActivity: the graph injects it through them. */
 public class EditorWebView extends FileActivity {
     @Inject
     SyncedFolderProvider syncedFolderProvider;
