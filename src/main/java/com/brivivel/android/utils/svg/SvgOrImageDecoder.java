@@ -11,6 +11,7 @@ import com.caverock.androidsvg.SVG;
 import com.caverock.androidsvg.SVGParseException;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -41,8 +42,13 @@ public class SvgOrImageDecoder implements ResourceDecoder<InputStream, SVGorImag
     public Resource<SVGorImage> decode(InputStream source, int width, int height) throws IOException {
         // The stream is copied into memory so it can be read twice. It is parsed as SVG from one
         // copy, and if that fails, decoded as a bitmap from the other, still unread copy.
-        byte[] bytes = new byte[source.available()];
-        source.read(bytes);
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        int count;
+        while ((count = source.read(chunk)) != -1) {
+            buffer.write(chunk, 0, count);
+        }
+        byte[] bytes = buffer.toByteArray();
         ByteArrayInputStream inputStream1 = new ByteArrayInputStream(bytes.clone());
         ByteArrayInputStream inputStream2 = new ByteArrayInputStream(bytes.clone());
         try {

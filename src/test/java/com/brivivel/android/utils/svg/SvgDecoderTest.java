@@ -18,6 +18,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.SequenceInputStream;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +48,12 @@ public class SvgDecoderTest {
         assertEquals(60f, svg.getSVG().getDocumentWidth(), 0f);
         assertEquals(30f, svg.getSVG().getDocumentHeight(), 0f);
         assertNull(svg.getBitmap());
+
+        // a stream that holds less than all of its data available at once is read to its end
+        byte[] text = SVG_TEXT.getBytes();
+        InputStream parts = new SequenceInputStream(stream(Arrays.copyOf(text, 10)),
+            stream(Arrays.copyOfRange(text, 10, text.length)));
+        assertNotNull(new SvgOrImageDecoder().decode(parts, 1, 1).get().getSVG());
 
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
