@@ -49,12 +49,12 @@ public class SvgOrImageDecoder implements ResourceDecoder<InputStream, SVGorImag
             buffer.write(chunk, 0, count);
         }
         byte[] bytes = buffer.toByteArray();
-        ByteArrayInputStream inputStream1 = new ByteArrayInputStream(bytes.clone());
-        ByteArrayInputStream inputStream2 = new ByteArrayInputStream(bytes.clone());
+        ByteArrayInputStream svgInput = new ByteArrayInputStream(bytes.clone());
+        ByteArrayInputStream bitmapInput = new ByteArrayInputStream(bytes.clone());
         try {
-            SVG svg = SVG.getFromInputStream(inputStream1);
+            SVG svg = SVG.getFromInputStream(svgInput);
             source.close();
-            inputStream2.close();
+            bitmapInput.close();
             // The sizes given to the constructor set the rendered size. The width and height
             // passed to decode are not used.
             if (this.width > 0) {
@@ -67,7 +67,7 @@ public class SvgOrImageDecoder implements ResourceDecoder<InputStream, SVGorImag
             return new SimpleResource<>(new SVGorImage(svg, null));
         } catch (SVGParseException ex) {
             // not an svg: fall back to decoding a bitmap from the second copy
-            Bitmap bitmap = BitmapFactory.decodeStream(inputStream2);
+            Bitmap bitmap = BitmapFactory.decodeStream(bitmapInput);
             // If the bytes are not a bitmap either, decodeStream gives null, and the result holds
             // neither an SVG nor a bitmap.
             return new SimpleResource<>(new SVGorImage(null, bitmap));
