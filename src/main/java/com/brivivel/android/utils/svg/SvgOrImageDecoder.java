@@ -41,7 +41,8 @@ public class SvgOrImageDecoder implements ResourceDecoder<InputStream, SVGorImag
     @Override
     public Resource<SVGorImage> decode(InputStream source, int width, int height) throws IOException {
         // The stream is copied into memory so it can be read twice. It is parsed as SVG from one
-        // copy, and if that fails, decoded as a bitmap from the other, still unread copy.
+        // stream over the copy, and if that fails, decoded as a bitmap from the other, still
+        // unread stream.
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         byte[] chunk = new byte[4096];
         int count;
@@ -49,8 +50,8 @@ public class SvgOrImageDecoder implements ResourceDecoder<InputStream, SVGorImag
             buffer.write(chunk, 0, count);
         }
         byte[] bytes = buffer.toByteArray();
-        ByteArrayInputStream svgInput = new ByteArrayInputStream(bytes.clone());
-        ByteArrayInputStream bitmapInput = new ByteArrayInputStream(bytes.clone());
+        ByteArrayInputStream svgInput = new ByteArrayInputStream(bytes);
+        ByteArrayInputStream bitmapInput = new ByteArrayInputStream(bytes);
         try {
             SVG svg = SVG.getFromInputStream(svgInput);
             source.close();
@@ -66,7 +67,7 @@ public class SvgOrImageDecoder implements ResourceDecoder<InputStream, SVGorImag
             svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.LETTERBOX);
             return new SimpleResource<>(new SVGorImage(svg, null));
         } catch (SVGParseException ex) {
-            // not an svg: fall back to decoding a bitmap from the second copy
+            // not an svg: fall back to decoding a bitmap from the second stream
             Bitmap bitmap = BitmapFactory.decodeStream(bitmapInput);
             // If the bytes are not a bitmap either, decodeStream gives null, and the result holds
             // neither an SVG nor a bitmap.
