@@ -11,6 +11,7 @@ import com.caverock.androidsvg.SVG;
 import com.caverock.androidsvg.SVGParseException;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -40,15 +41,21 @@ public class SvgOrImageDecoder implements ResourceDecoder<InputStream, SVGorImag
     @Override
     public Resource<SVGorImage> decode(InputStream source, int width, int height) throws IOException {
         // The stream is copied into memory so it can be read twice. It is parsed as SVG from one
-        // copy, and if that fails, decoded as a bitmap from the other, still unread copy.
-        byte[] bytes = new byte[source.available()];
-        source.read(bytes);
-        ByteArrayInputStream inputStream1 = new ByteArrayInputStream(bytes.clone());
-        ByteArrayInputStream inputStream2 = new ByteArrayInputStream(bytes.clone());
+        // stream over the copy, and if that fails, decoded as a bitmap from the other, still
+        // unread stream.
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        int count;
+        while ((count = source.read(chunk)) != -1) {
+            buffer.write(chunk, 0, count);
+        }
+        byte[] bytes = buffer.toByteArray();
+        ByteArrayInputStream svgInput = new ByteArrayInputStream(bytes);
+        ByteArrayInputStream bitmapInput = new ByteArrayInputStream(bytes);
         try {
-            SVG svg = SVG.getFromInputStream(inputStream1);
+            SVG svg = SVG.getFromInputStream(svgInput);
             source.close();
-            inputStream2.close();
+            bitmapInput.close();
             // The sizes given to the constructor set the rendered size. The width and height
             // passed to decode are not used.
             if (this.width > 0) {
@@ -60,8 +67,8 @@ public class SvgOrImageDecoder implements ResourceDecoder<InputStream, SVGorImag
             svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.LETTERBOX);
             return new SimpleResource<>(new SVGorImage(svg, null));
         } catch (SVGParseException ex) {
-            // not an svg: fall back to decoding a bitmap from the second copy
-            Bitmap bitmap = BitmapFactory.decodeStream(inputStream2);
+            // not an svg: fall back to decoding a bitmap from the second stream
+            Bitmap bitmap = BitmapFactory.decodeStream(bitmapInput);
             // If the bytes are not a bitmap either, decodeStream gives null, and the result holds
             // neither an SVG nor a bitmap.
             return new SimpleResource<>(new SVGorImage(null, bitmap));
