@@ -9,9 +9,9 @@ import com.bumptech.glide.load.resource.SimpleResource;
 import com.caverock.androidsvg.PreserveAspectRatio;
 import com.caverock.androidsvg.SVG;
 import com.caverock.androidsvg.SVGParseException;
+import com.google.common.io.ByteStreams;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -43,13 +43,7 @@ public class SvgOrImageDecoder implements ResourceDecoder<InputStream, SVGorImag
         // The stream is copied into memory so it can be read twice. It is parsed as SVG from one
         // stream over the copy, and if that fails, decoded as a bitmap from the other, still
         // unread stream.
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        byte[] chunk = new byte[4096];
-        int count;
-        while ((count = source.read(chunk)) != -1) {
-            buffer.write(chunk, 0, count);
-        }
-        byte[] bytes = buffer.toByteArray();
+        byte[] bytes = ByteStreams.toByteArray(source);
         ByteArrayInputStream svgInput = new ByteArrayInputStream(bytes);
         ByteArrayInputStream bitmapInput = new ByteArrayInputStream(bytes);
         try {
